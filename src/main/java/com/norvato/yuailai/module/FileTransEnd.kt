@@ -1,0 +1,10 @@
+package com.norvato.yuailai.module
+
+import java.io.Serializable
+
+/**
+ * Serializable, so it can be carried in Intent or Bundle extras.
+ */
+data class FileTransEnd(
+    val time: Long,
+) : Serializable

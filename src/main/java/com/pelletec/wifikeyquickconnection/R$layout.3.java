@@ -1,0 +1,230 @@
+package com.pelletec.wifikeyquickconnection;
+
+/**
+ * Holds the integer IDs of layout resources in this app's package, one constant per layout. Every
+ * value shares the high bytes 0x7f0d, so the set is one contiguous block from 0x7f0d02e5 to
+ * 0x7f0d033e (90 entries), with no gaps and no duplicates. Because these are static final int
+ * constants, Java inlines them into every class that reads them. If a value changes, those classes
+ * must be recompiled, or they keep the old number.
+ */
+public final class R$layout {
+  /**
+   * Android resource IDs use the form 0xPPTTEEEE: package byte, type byte, entry index. Here
+   * 0x7f0d02e5 splits into package 0x7f (the app's own package), type 0x0d (shared by every layout
+   * in this class) and entry 0x02e5, which is 741. The IDs are assigned in sorted order of the
+   * full field name, not by the trailing number in the name. That is why the "_20" entry gets the
+   * lowest ID in the block while "_0" entries appear later. Adding or removing a layout whose name
+   * sorts earlier shifts every later ID by one. Refer to layouts through these fields rather than
+   * storing or comparing the raw numbers, since a stored number can point to a different layout
+   * after the set changes.
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_biwrju20=0x7f0d02e5;
+
+  /**
+   * This value is exactly one above the previous entry, 0x7f0d02e5 + 1 = 0x7f0d02e6. This follows
+   * from the name ordering: "bx" sorts after "bi".
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_bxqptk10=0x7f0d02e6;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_chbehhb33=0x7f0d02e7;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_cxqfnz25=0x7f0d02e8;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_ejtqjn13=0x7f0d02e9;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_elorhgb32=0x7f0d02ea;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_emxpxmb38=0x7f0d02eb;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_gimglbb27=0x7f0d02ec;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_gioilq16=0x7f0d02ed;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_gkkkxg6=0x7f0d02ee;
+
+  /**
+   * This name ends in "_0" but sits mid-block at 0x7f0d02ef, because "gn" sorts after "gk". It
+   * shows that the numeric suffix plays no part in ID order.
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_gnnvga0=0x7f0d02ef;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_gqkesf5=0x7f0d02f0;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_hjptfr17=0x7f0d02f1;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_ieleod3=0x7f0d02f2;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_inlgblb37=0x7f0d02f3;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_jewflb1=0x7f0d02f4;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_jmtmoc2=0x7f0d02f5;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_jnouup15=0x7f0d02f6;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_liftwdb29=0x7f0d02f7;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_lmzqzx23=0x7f0d02f8;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_lncbunb39=0x7f0d02f9;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_lvedoj9=0x7f0d02fa;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_mckhws18=0x7f0d02fb;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_mjvyxh7=0x7f0d02fc;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_otwkco14=0x7f0d02fd;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_poqfle4=0x7f0d02fe;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_ppxjfcb28=0x7f0d02ff;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_qavbiib34=0x7f0d0300;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_rssbqeb30=0x7f0d0301;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_tuldyy24=0x7f0d0302;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_tvhnst19=0x7f0d0303;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_urmbofb31=0x7f0d0304;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_vykdrv21=0x7f0d0305;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_wbjxai8=0x7f0d0306;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_zcilakb36=0x7f0d0307;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_zryyyjb35=0x7f0d0308;
+
+  /**
+   * This is the last entry of the dsrsly24 names, at entry 0x0309 (777). Counting from 0x02e5
+   * gives 37 layouts for this group.
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dsrsly24_activity_zwrtbl11=0x7f0d0309;
+
+  /**
+   * The dyntlw22 names continue directly at 0x7f0d030a, one past the previous group's last value.
+   * Groups are not padded or aligned, so a layout added to the earlier group also moves every ID
+   * in this group.
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_citnhj9=0x7f0d030a;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_dmwascb28=0x7f0d030b;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_dufixc2=0x7f0d030c;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_dumepa0=0x7f0d030d;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_dvwufx23=0x7f0d030e;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_eclwuh7=0x7f0d030f;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_esdkfm12=0x7f0d0310;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_exyqxk10=0x7f0d0311;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_fpdvalb37=0x7f0d0312;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_fylvsg6=0x7f0d0313;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_hcyviy24=0x7f0d0314;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_hozatz25=0x7f0d0315;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_icooqbb27=0x7f0d0316;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_ifuaveb30=0x7f0d0317;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_iqxedgb32=0x7f0d0318;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_kaksrfb31=0x7f0d0319;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_kkksojb35=0x7f0d031a;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_kmbqukb36=0x7f0d031b;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_kubuet19=0x7f0d031c;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_lgeppv21=0x7f0d031d;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_lxkcro14=0x7f0d031e;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_nisqtnb39=0x7f0d031f;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_nndpvs18=0x7f0d0320;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_orzshmb38=0x7f0d0321;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_ouyaru20=0x7f0d0322;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_ozislp15=0x7f0d0323;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_pcnpor17=0x7f0d0324;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_pvetrb1=0x7f0d0325;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_pxgcaib34=0x7f0d0326;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_qrhpzl11=0x7f0d0327;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_rokdiab26=0x7f0d0328;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_sprzaf5=0x7f0d0329;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_srgdxd3=0x7f0d032a;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_umyche4=0x7f0d032b;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_unbxvq16=0x7f0d032c;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_uooccw22=0x7f0d032d;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_vqsswi8=0x7f0d032e;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_yckvzdb29=0x7f0d032f;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_yilldhb33=0x7f0d0330;
+
+  /**
+   * This is the last entry of the dyntlw22 names, at 0x0331. From 0x030a that makes 0x0331 −
+   * 0x030a + 1 = 40 layouts.
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_dyntlw22_activity_yitsjn13=0x7f0d0331;
+
+  /**
+   * The envyhf5 names start at 0x7f0d0332, right after 0x0331. Within the group the order is again
+   * by name, so "aq" comes before "ay".
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_aqyegc2=0x7f0d0332;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_ayqnyy24=0x7f0d0333;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_bbbrcdb29=0x7f0d0334;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_brtskp15=0x7f0d0335;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_cijvegb32=0x7f0d0336;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_cklxmhb33=0x7f0d0337;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_cutrrv21=0x7f0d0338;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_dgaqyh7=0x7f0d0339;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_dpevkf5=0x7f0d033a;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_eklsza0=0x7f0d033b;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_gruknw22=0x7f0d033c;
+
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_guklho14=0x7f0d033d;
+
+  /**
+   * This is the highest layout ID in the block, with entry 0x033e (830). The envyhf5 group covers
+   * 0x0332 to 0x033e, which is 13 layouts. Together with the other groups that gives 37 + 40 + 13
+   * = 90 constants.
+   */
+  public static final int yrqjoehcmnoaclgfmoojiqocfyajcgogdmurzjzbsspckltegxwyhwmouzmr_com_pelletec_wifikeyquickconnection_module_envyhf5_activity_idqqicb28=0x7f0d033e;
+}

@@ -1,0 +1,135 @@
+package com.pelletec.wifikeyquickconnection.module.function.virus
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.common.AppInfoHelper
+import com.welsalia.common.util.AdLoader
+import com.welsalia.permission.PermissionRequester
+import com.pelletec.wifikeyquickconnection.module.home.HomeFragment
+import com.pelletec.wifikeyquickconnection.module.xudian.XudianFragment
+import com.norvato.yuailai.filemodule.FileManagerActivity
+import com.norvato.yuailai.filemodule.FileTransferFragment
+import com.norvato.yuailai.selectfile.VestSelectAudioActivity
+import com.norvato.yuailai.selectfile.VestSelectCallActivity
+import com.norvato.yuailai.selectfile.VestSelectFileActivity
+import com.norvato.yuailai.transmission.VestReceiveActivity
+import com.norvato.yuailai.transmission.VestSendActivity
+import filestore.SelectedFilesStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import pub.devrel.easypermissions.EasyPermissions
+
+// Shared click handler; caseId selects which screen's action runs on target
+class DispatchClickListener(private val target: Any, private val caseId: Int) : View.OnClickListener {
+
+    /**
+     * Each caseId casts target to one fixed type, so a mismatched caseId and target throws
+     * ClassCastException on click.
+     */
+    override fun onClick(view: View?){
+        when (caseId) {
+            0 -> {
+                val fragment = target as VirusFragment
+                fragment.mViewBinding.root.setBackgroundResource(2131232056)
+                fragment.viewModel.status.value = 2
+                // Progress is reset before the runnable is posted so the scan restarts from zero.
+                fragment.scanProgress = 0
+                fragment.handler.post(fragment.scanRunnable)
+                fragment.startListAnimation(fragment.mViewBinding.rvRunning)
+                fragment.mViewBinding.adContainer.visibility = View.GONE
+            }
+            1 -> {
+                (target as HomeFragment).onClick()
+            }
+            2 -> {
+                val fragment = target as XudianFragment
+                // Branches on the shared static XudianFragment.stage, not on state held by this
+                // fragment instance.
+                when (XudianFragment.stage) {
+                    0 -> {
+                        fragment.cells.clear()
+                        fragment.mViewBinding.ivDianchi.visibility = View.GONE
+                        fragment.mViewBinding.ivGif.visibility = View.VISIBLE
+                        fragment.mViewBinding.tvTitle.text = "\u751f\u6210\u7535\u6c60\u7ec6\u80de\u56fe\u4e2d..."
+                        fragment.mViewBinding.tvGo.text = "\u751f\u6210\u4e2d"
+                        fragment.launch { fragment.generateCellImage() }
+                    }
+                    1 -> {
+                        fragment.cells.clear()
+                        // 23 columns by 11 rows gives the 253 cells below. All cells start at 0
+                        // before fillCells marks some.
+                        fragment.mViewBinding.recyclerView.layoutManager =
+                            GridLayoutManager(fragment.requireActivity(), 23)
+                        repeat(253) {
+                            fragment.cells.add(0)
+                        }
+                        fragment.fillCells(2, 3, 4)
+                        fragment.fillCells(3, 5, 6)
+                        // A new adapter is built over the refilled list, so the grid shows only
+                        // the cells added here.
+                        fragment.adapter = XudianFragment.GridAdapter(fragment.cells)
+                        fragment.mViewBinding.recyclerView.adapter = fragment.adapter
+                        // Runs on a new Main-dispatcher scope, unlike stage 0, which launches
+                        // through the fragment.
+                        CoroutineScope(Dispatchers.Main).launch { fragment.playCellAnimation() }
+                    }
+                    2 -> {
+                        fragment.showRewardAd("reward_ad_function") { fragment.onRewardAdFinished() }
+                    }
+                }
+            }
+            3 -> {
+                val fragment = target as FileTransferFragment
+                // Without VIP and with ads enabled, an ad is shown before continuing
+                if (!AppInfoHelper.isVip(fragment.requireContext()) && !AdLoader.isAllAdClosed()) {
+                    // Both branches show the same interstitial. Only the callback differs,
+                    // depending on whether the placement is enabled.
+                    if (AdLoader.isAdEnabled("home_select_ad")) {
+                        fragment.showInterAd("home_select_ad") { fragment.onSelectAdFinished() }
+                    } else {
+                        fragment.showInterAd("home_select_ad") { fragment.onSelectAdSkipped() }
+                    }
+                    // FileManagerActivity.start is reached only for VIP users or when all ads are
+                    // closed.
+                    return
+                }
+                FileManagerActivity.start(fragment)
+            }
+            4 -> {
+                val activity = target as VestSelectAudioActivity
+                // -1 is Activity.RESULT_OK. The empty Intent carries no extras.
+                activity.setResult(-1, Intent())
+                activity.finish()
+            }
+            5 -> {
+                val activity = target as VestSelectFileActivity
+                activity.openFileList(SelectedFilesStore.musicFiles, activity.mViewBinding.musicItem)
+            }
+            6 -> {
+                val activity = target as VestReceiveActivity
+                // Both contacts permissions are required. The request callback is empty, so after
+                // granting, the user must tap again to open the picker.
+                if (!EasyPermissions.hasPermissions(
+                        activity,
+                        "android.permission.READ_CONTACTS",
+                        "android.permission.WRITE_CONTACTS"
+                    )
+                ) {
+                    PermissionRequester.request(
+                        activity,
+                        listOf("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"),
+                        "\u8bbf\u95ee\u4f60\u7684\u901a\u8baf\u5f55\u9700\u8981\u7533\u8bf7\u8054\u7cfb\u4eba\u6743\u9650"
+                    ) { }
+                } else {
+                    val intent = Intent(activity, VestSelectCallActivity::class.java)
+                    activity.selectCallLauncher.launch(intent)
+                }
+            }
+            else -> {
+                (target as VestSendActivity).finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelletec.wifikeyquickconnection.module.guide.sim
+
+import android.app.Application
+import bus.EventSubscribe
+import com.pelletec.wifikeyquickconnection.module.base.MYBaseViewModel
+import events.StepEvent
+import org.greenrobot.eventbus.ThreadMode
+import prefs.SpHelper
+
+class SimGuideViewModel(app: Application) : MYBaseViewModel(app) {
+    interface GuideStepListener {
+        fun onStepResult(step: Int, shouldDecrement: Boolean)
+    }
+
+    var listener: GuideStepListener? = null
+
+    var guideSimNum = SpHelper.getInt(app, 4, "GUIDE_SIM_NUM")
+
+    private val randomCount = (3..9).random()
+
+    override fun isEnabled(): Boolean {
+        return true
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: StepEvent) {
+        listener?.onStepResult(event.step, true)
+    }
+}

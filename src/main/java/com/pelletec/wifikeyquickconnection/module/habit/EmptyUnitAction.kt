@@ -1,0 +1,8 @@
+package com.pelletec.wifikeyquickconnection.module.habit
+
+/**
+ * A no-op callback for showAd when nothing follows the ad.
+ */
+object EmptyUnitAction : (() -> Unit) {
+    override fun invoke() {}
+}

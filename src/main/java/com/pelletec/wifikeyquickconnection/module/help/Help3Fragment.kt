@@ -1,0 +1,25 @@
+package com.pelletec.wifikeyquickconnection.module.help
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp3Binding
+import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Help3Fragment : MYBaseFragment() {
+
+    private val viewModel: HelpViewModel by viewModel()
+
+    /**
+     * The casts require j() to return a FragmentHelp3Binding; setting the lifecycle owner lets
+     * LiveData bound in the layout update the views.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (j() as FragmentHelp3Binding).viewModel = viewModel
+        (j() as FragmentHelp3Binding).page = this
+        (j() as FragmentHelp3Binding).lifecycleOwner = this
+    }
+
+    override fun q(): BaseViewModel = viewModel
+}

@@ -1,0 +1,60 @@
+package com.pelletec.wifikeyquickconnection.module.home
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.databinding.FragmentFaceBinding
+import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
+import kotlinx.coroutines.Job
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.WindowStyleHelper
+
+class FackFragment : MYBaseFragment() {
+
+    // 延迟注入viewModel
+    private val viewModelLazy by viewModel<UpViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModelLazy
+
+    var job : Job? = null
+
+    companion object{
+        const val defaultIndex = 0
+    }
+
+    private val picList = arrayListOf<String>()
+    /**
+     * The adapter's click listener holds this fragment, so clicks on grid items are handled by
+     * this page.
+     */
+    private val picAdapter = object : CommonAdapter<String>(32, 25, ListHelper.getSimpleItemCallback(), ImageItemClickListener(this@FackFragment)) {
+        override fun getItemLayoutId(): Int = R.layout.item_fack_list
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // 设置窗口样式
+        WindowStyleHelper.styleWindow(activity)
+        WindowStyleHelper.styleBars(activity)
+
+        (getBinding() as FragmentFaceBinding).let {
+            // Lets LiveData used by the layout bindings refresh while this fragment is active.
+            it.lifecycleOwner = this
+            it.page = this
+            it.vm = viewModelLazy
+
+            // Three equal columns per row.
+            it.picRv.layoutManager = GridLayoutManager(requireContext(),3)
+
+            // picList starts empty, so the grid shows no items until a filled list is submitted.
+            picAdapter.submitList(picList)
+            it.picRv.adapter = picAdapter
+        }
+    }
+
+
+}

@@ -1,0 +1,455 @@
+package com.pelletec.wifikeyquickconnection.module.home
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import com.welsalia.base.util.d
+import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
+import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
+import com.pelletec.wifikeyquickconnection.databinding.FragmentHomeBinding
+import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
+import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
+import com.pelletec.wifikeyquickconnection.utils.NetworkChecker
+import com.pelletec.wifikeyquickconnection.utils.WifiConnectUtils
+import com.rainy.dialog.bindDialog
+import com.youth.banner.listener.OnPageChangeListener
+import kotlin.random.Random
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.SpHelper
+import prefs.ToastHelper
+import wifiscan.WifiScanCallbackBase
+import wifiscan.WifiScanCallbackImpl
+
+/**
+ * Home screen: runs the guide steps, the WiFi scan-result dialog and the launchers that open
+ * CommonFragment with a FunctionInfo.
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
+    OnPageChangeListener, HomeViewModel.GuideCallback {
+
+    private val viewModel by viewModel<HomeViewModel>()
+
+    /**
+     * Matched in onActivityResult to resume WiFi scanning.
+     */
+    private val WIFI_SETTINGS_REQUEST_CODE = 2
+    // WiFi 扫描权限
+    private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+
+    /**
+     * Set only after the payment-security launch; the next onResume clears it.
+     */
+    private var waitingForResult = false
+
+    private var hasLoaded = false
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        // Without a lifecycle owner, LiveData used in the layout would not push updates to the
+        // views.
+        mViewBinding.lifecycleOwner = this
+        // Registered so guide completions reach onGuideCompleted.
+        viewModel.guideCallback = this
+
+
+
+        // 初始化扫描回调
+        val callbacks = viewModel.wifiScanCallbacks
+        // Scan-result clicks open the WiFi dialog; when there are no callbacks, no click handler
+        // is set.
+        if (callbacks != null) {
+            (callbacks as WifiScanCallbackBase).onItemClick = { showWifiDialog(it) }
+        }
+
+        bindDialog(HomeDialogBinder(this@HomeFragment)).r(requireActivity())
+
+        loadInterstitialAd("inter_ad_home") {}
+        loadBannerAd("banner_ad_home", mViewBinding.adContainer)
+    }
+
+   /**
+    * Cases 0–4 mark one home guide as done; 7–13 only raise their trigger; any other type is
+    * ignored.
+    */
+   @SuppressLint("NotifyDataSetChanged")
+    override fun onGuideCompleted(type: Int) {
+
+        // Types map to prefs keys out of order: 0→GUIDE_5, 1→GUIDE_3, 2→GUIDE_2, 3→GUIDE_1,
+        // 4→GUIDE_4. Keep this mapping when adding guides.
+        when (type) {
+            0 -> {
+                // guideNum goes down only the first time a guide completes; a null flag fails the
+                // == false test, so it does not decrement either.
+                if (viewModel.guide5.value==false){
+                    // guideNum never drops below zero, even if more guides finish than it counted.
+                    if (viewModel.guideNum > 0 ){
+                        viewModel.guideNum--
+                    }
+                    SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+                }
+                SpHelper.put(this, "GUIDE_5", true)
+                // Read back from prefs so the LiveData holds the stored value.
+                viewModel.guide5.value = SpHelper.getBoolean(this, "GUIDE_5")
+                // type is also the index into functions, so entries 0–4 must be in this same
+                // order.
+                viewModel.functions[type].completedFlag=true
+            }
+            1 -> {
+                if (viewModel.guide3.value==false){
+                    if (viewModel.guideNum > 0 ){
+                        viewModel.guideNum--
+                    }
+                    SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+                }
+                SpHelper.put(this, "GUIDE_3", true)
+                viewModel.guide3.value = SpHelper.getBoolean(this, "GUIDE_3")
+                viewModel.functions[type].completedFlag=true
+
+            }
+            2 -> {
+                if (viewModel.guide2.value==false){
+                    if (viewModel.guideNum > 0 ){
+                        viewModel.guideNum--
+                    }
+                    SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+                }
+                SpHelper.put(this, "GUIDE_2", true)
+                viewModel.guide2.value = SpHelper.getBoolean(this, "GUIDE_2")
+                viewModel.functions[type].completedFlag=true
+
+            }
+            3 -> {
+                if (viewModel.guide1.value==false){
+                    if (viewModel.guideNum > 0 ){
+                        viewModel.guideNum--
+                    }
+                    SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+                }
+                SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+                SpHelper.put(this, "GUIDE_1", true)
+                viewModel.guide1.value = SpHelper.getBoolean(this, "GUIDE_1")
+                viewModel.functions[type].completedFlag=true
+            }
+            4 -> {
+                if (viewModel.guide4.value==false){
+                    if (viewModel.guideNum > 0 ){
+                        viewModel.guideNum--
+                    }
+                    SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+                }
+                SpHelper.put(this, "GUIDE_4", true)
+                viewModel.guide4.value = SpHelper.getBoolean(this, "GUIDE_4")
+                viewModel.functions[type].completedFlag=true
+
+            }
+
+            7 -> {
+                viewModel.trigger7.value = true
+            }
+
+            8 -> {
+                viewModel.trigger8.value = true
+            }
+
+            9 -> {
+                viewModel.trigger9.value = true
+            }
+
+            10 -> {
+                viewModel.trigger10.value = true
+            }
+
+            11 -> {
+                viewModel.trigger11.value = true
+            }
+
+            12 -> {
+                viewModel.trigger12.value = true
+            }
+
+            13->{
+                viewModel.trigger13.value = true
+            }
+        }
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Only results with request code 2 resume scanning here; other codes do nothing.
+        if (requestCode == WIFI_SETTINGS_REQUEST_CODE) {
+            val callbacks = viewModel.wifiScanCallbacks
+            // wifiScanCallbacks must be a WifiScanCallbackImpl at this point; another
+            // WifiScanCallbackBase subtype throws ClassCastException.
+            if (callbacks != null) {
+                (callbacks as WifiScanCallbackImpl).onHasLocationPermission()
+            }
+            // No scan starts when wifiManager is null.
+            viewModel.wifiManager?.startScan()
+        }
+}
+
+
+    /**
+     * 显示dialog
+     */
+    fun showWifiDialog(item: WifiBeanWrap?) {
+
+        // item may be null; it is passed unchanged to HomeWifiItemDialogAction.
+        bindDialog {
+            p(0.8f)
+            l(0.5f)
+            v = R.layout.dialog_home_wifi_item
+            u = HomeWifiItemDialogAction(item, this@HomeFragment)
+        }.r(requireActivity())
+
+    }
+
+    /**
+     * 跳转WiFi设置页面
+     */
+    fun openWifiSettings() {
+        // Started with startActivity, not for a result, so returning from settings does not call
+        // onActivityResult; onResume re-reads the state instead.
+        val intent = Intent(Settings.ACTION_WIFI_SETTINGS)
+        startActivity(intent)
+
+    }
+
+
+
+
+    /**
+     * Runs on every return to the foreground, including from WiFi settings, so user, network and
+     * WiFi state are read again.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        viewModel.userState.value = SpHelper.getUserState(this)
+        if (waitingForResult) {
+            waitingForResult = false
+        }
+
+        viewModel.networkState.value = NetworkChecker.getNetworkState(requireContext())
+
+        WifiConnectUtils.refreshWifiState(requireContext())
+        WifiConnectUtils.refreshConnectionInfo(requireContext())
+        // wifiFlag is copied after both refresh calls; reading it earlier would publish the value
+        // from before them.
+        viewModel.wifiFlag.value = WifiConnectUtils.wifiFlag
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+    }
+
+    override fun onPageSelected(position: Int) {
+        // position indexes functions directly, so banner pages must match functions one-to-one and
+        // in the same order.
+        viewModel.selectedFunction.value=viewModel.functions[position];
+    }
+
+
+    override fun onPageScrollStateChanged(state: Int) {
+    }
+
+    override fun onPageScrolled(
+        position: Int,
+        positionOffset: Float,
+        positionOffsetPixels: Int,
+    ) {
+    }
+
+    override fun q(): HomeViewModel {
+        return viewModel
+    }
+
+
+    fun launchWifiSecurity() {
+
+        // Needs WiFi or mobile data; with neither, only the toast shows and nothing is launched.
+        if (!NetworkChecker.isWifiConnected(requireContext()) &&
+            !NetworkChecker.isMobileConnected(requireContext())
+        ) {
+            ToastHelper.showToast(this, "当前手机没有连接网络~")
+            return
+        }
+
+        val commonInfo = FunctionInfo(
+            title = "WiFi安全",
+            iconResId = R.drawable.ic_wifi_security,
+            buttonIconResId = R.drawable.home_wifi,
+            buttonText = "立即保护",
+            loadingText = "正在优化...",
+            animationResId = R.drawable.guard_light_gif,
+            backgroundGifResId = R.drawable.guard_light_gif,
+            items = listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
+            completedTitle = "WiFi安全风险已清除",
+            completedSubTitle = "已进入安全保护模式",
+            completedBackgroundResId = R.drawable.home_wifi_success,
+            completedSecureIconResId = R.drawable.home_ic_success,
+            resultPageType = 4
+        )
+
+        val starter = d(this)
+        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.b("INTENT_QUICK", null)
+        d.a(starter, CommonFragment::class.java)
+
+    }
+
+
+    fun launchPaymentSecurity() {
+        if (!NetworkChecker.isWifiConnected(requireContext()) &&
+            !NetworkChecker.isMobileConnected(requireContext())
+        ) {
+            ToastHelper.showToast(this, "当前手机没有连接网络~")
+            return
+        }
+        val commonInfo = FunctionInfo(
+            title = "支付安全",
+            iconResId = R.mipmap.ic_payment_security,
+            buttonIconResId = R.drawable.bg_guard_func_yellow_color,
+            buttonText = "立即优化",
+            loadingText = "正在优化...",
+            animationResId = R.mipmap.ic_payment_security,
+            backgroundGifResId = R.drawable.bg_guard_func_yellow_color,
+            items = listOf("支付软件安全存在风险", "支付密码疑似泄漏", "支付环境存在异常", "支付链接疑似被攻击"),
+            completedTitle = "优化完成",
+            completedSubTitle = "建议定期检查，保护支付安全",
+            completedBackgroundResId = R.drawable.iv_guard_func_cool_bg,
+            completedSecureIconResId = R.drawable.ic_guard_func_cool,
+            resultPageType = 12
+        )
+
+        val starter = d(this)
+        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.b("INTENT_QUICK", null)
+        d.a(starter, CommonFragment::class.java)
+
+        waitingForResult = true
+    }
+
+    fun launchNetworkBoost() {
+
+        if (!NetworkChecker.isWifiConnected(requireContext()) &&
+            !NetworkChecker.isMobileConnected(requireContext())
+        ) {
+            ToastHelper.showToast(this, "当前手机没有连接网络~")
+            return
+        }
+        val items = listOf("网络连接", "网站延迟测试", "网络下载测试", "闲置内存")
+        // The range is inclusive, so the subtitle shows a number from 10 to 30.
+        val randomNum = (10..30).random(Random.Default)
+        // %% prints a literal percent sign: 17 gives "网络速度已提升17%".
+        val formattedStr = "网络速度已提升%d%%".format(randomNum)
+
+        val commonInfo = FunctionInfo(
+            title = "网络加速",
+            iconResId = R.drawable.ic_network_speeding,
+            buttonIconResId = R.drawable.bg_home_network_boost,
+            buttonText = "立即加速",
+            loadingText = "正在加速...",
+            animationResId = R.drawable.home_bg_accelerate_loading,
+            backgroundGifResId = R.mipmap.home_accelerate_bg,
+            items = items,
+            completedTitle = "加速完成",
+            completedSubTitle = formattedStr,
+            completedBackgroundResId = R.drawable.ic_accelerate_success,
+            completedSecureIconResId = R.drawable.bg_home_accelerate_ic_success,
+            resultPageType = 0,
+            autoStart = true
+        )
+        // Only network boost passes true for INTENT_QUICK and sets autoStart; the other launchers
+        // pass null.
+        val quick = true
+        val starter = d(this)
+        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.b("INTENT_QUICK", quick)
+        d.a(starter, CommonFragment::class.java)
+
+    }
+
+
+    fun launchSignalBoost() {
+
+        if (!NetworkChecker.isWifiConnected(requireContext()) &&
+            !NetworkChecker.isMobileConnected(requireContext())
+        ) {
+            ToastHelper.showToast(this, "当前手机没有连接网络~")
+            return
+        }
+        val commonInfo = FunctionInfo(
+            title = "信号增强",
+            iconResId = R.drawable.ic_signal_enhancer,
+            buttonIconResId = R.drawable.bg_signal_boost,
+            buttonText = "立即增强",
+            loadingText = "正在优化...",
+            animationResId = R.drawable.ic_signal_boost,
+            backgroundGifResId = R.drawable.ic_signal_boost,
+            items = listOf("内置天线网络", "直放站系统优化", "弱信号弥补", "VPN信号加强"),
+            completedTitle = "信号增强成功",
+            completedSubTitle = "打游戏、刷视频更畅通",
+            completedBackgroundResId = R.drawable.bg_signal_enhanced_header_success,
+            completedSecureIconResId = R.drawable.bg_home_accelerate_ic_success,
+            resultPageType = 3,
+            showAd = true
+        )
+        val starter = d(this)
+        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.b("INTENT_QUICK", null)
+        d.a(starter, CommonFragment::class.java)
+
+    }
+
+
+    fun launchAntiLeech() {
+        if (!NetworkChecker.isWifiConnected(requireContext()) &&
+            !NetworkChecker.isMobileConnected(requireContext())
+        ) {
+            ToastHelper.showToast(this, "当前手机没有连接网络~")
+            return
+        }
+        val items = listOf("网络分享安全状态", "网络状态保护", "连接设备检测", "设备安全加密")
+        // Inclusive 2..10; for example, 4 gives the completedTitle "已清理4台可疑设备".
+        val randomNum = (2..10).random(Random.Default)
+        val desc = "已清理%d台可疑设备".format(randomNum)
+        val commonInfo = FunctionInfo(
+            title = "防蹭网",
+            iconResId = R.drawable.img_anti_leech_title,
+            buttonIconResId = R.drawable.img_home_anti_leech_bg,
+            buttonText = "立即优化",
+            loadingText = "正在优化...",
+            animationResId = R.drawable.ic_anti_leech_btn,
+            backgroundGifResId = R.drawable.img_anti_leech_bg,
+            items = items,
+            completedTitle = desc,
+            completedSubTitle = "防蹭保护已开启",
+            completedBackgroundResId = R.drawable.img_anti_leech_success_bg,
+            completedSecureIconResId = R.drawable.img_anti_leech_success_center,
+            resultPageType = 1
+        )
+
+        val starter = d(this)
+        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.b("INTENT_QUICK", null)
+        d.a(starter, CommonFragment::class.java)
+
+    }
+
+
+    companion object {
+        /**
+         * Request codes must stay distinct from WIFI_SETTINGS_REQUEST_CODE (2) so onActivityResult
+         * can tell results apart.
+         */
+        const val LOCATION_PERMISSION_REQUEST_CODE = 0
+    }
+}

@@ -1,0 +1,25 @@
+package com.pelletec.wifikeyquickconnection.module.home
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.wifikeyquickconnection.BR
+import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
+
+/**
+ * BR.item and BR.listener are data-binding ids, so item_wifi must declare the variables item and
+ * listener.
+ */
+class WifiListAdapter(
+    diffCallback: DiffUtil.ItemCallback<WifiBeanWrap>,
+    clickListener: WifiItemClickListener,
+) : CommonAdapter<WifiBeanWrap>(
+    itemId = BR.item,
+    listenerId = BR.listener,
+
+    listener = clickListener,
+    diffCallback = diffCallback
+
+) {
+    override fun i(): Int = R.layout.item_wifi
+}

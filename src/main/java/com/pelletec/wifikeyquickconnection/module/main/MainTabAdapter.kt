@@ -1,0 +1,87 @@
+package com.pelletec.wifikeyquickconnection.module.main
+
+import android.content.Context
+import androidx.fragment.app.FragmentManager
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.AppInfoHelper
+import com.welsalia.common.util.AdLoadManager
+import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.module.habit.HabitFragment
+import com.pelletec.wifikeyquickconnection.module.home.HomeFragment
+import com.pelletec.wifikeyquickconnection.module.home.HomeHuaWeiFragment
+import com.pelletec.wifikeyquickconnection.module.mine.MineFragment
+import com.pelletec.wifikeyquickconnection.module.wifi.WifiListFragment
+import com.pelletec.wifikeyquickconnection.module.xudian.XudianFragment
+import tab.BaseTabAdapter
+
+/**
+ * Five tabs. The fragment, icon, selected-icon and title arrays are index-aligned and must keep
+ * the same length and order.
+ */
+class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManager, context: Context) :
+    BaseTabAdapter(host, fragmentManager, context, 0) {
+
+    /**
+     * Resolved once at construction.
+     */
+    private val tabColor = context.getColor(R.color.color_C1C4CE)
+
+    // 审核期间华为、OPPO 渠道使用专用首页
+    private val fragmentClasses: Array<Class<*>> = run {
+        // Exact lowercase channel match. When isShenHe is false or the channel is anything else,
+        // index is 0 and HomeFragment is used.
+        val index = if (AdLoadManager.isShenHe && (AppInfoHelper.getChannel(
+                context
+            ) == "huawei" || AppInfoHelper.getChannel(context) == "oppo"
+                    ))  1
+        else 0
+
+        // Only slot 0 varies. It is fixed per adapter, so a later change to isShenHe needs a new
+        // adapter to take effect.
+        arrayOf(
+            if (index != 0) HomeHuaWeiFragment::class.java
+            else HomeFragment::class.java,
+            XudianFragment::class.java,
+            WifiListFragment::class.java,
+            HabitFragment::class.java,
+            MineFragment::class.java
+        )
+    }
+
+    override fun getTabId(): Int  = R.id.tab_item
+
+    override fun getFragmentClasses(): Array<Class<*>> = fragmentClasses
+
+    /**
+     * The wifi tab uses the same drawable here and in the selected array.
+     */
+    override fun getIconResIds(): Array<Int> = arrayOf(
+        2131624012,
+        2131623967,
+        R.drawable.main_tab_wifi_selector,
+        2131624145,
+        2131624081
+    )
+
+    override fun getLayoutId() = R.layout.item_main_tab
+
+    override fun getTabColor() = tabColor
+
+    override fun getSelectedIconResIds(): Array<Int> = arrayOf(
+        2131624013,
+        2131623968,
+        R.drawable.main_tab_wifi_selector,
+        2131624146,
+        2131624082
+    )
+
+    override fun getTitleResIds(): Array<Int> = arrayOf(
+        2131821000,
+        2131821003,
+        2131820999,
+        2131820998,
+        2131821001
+    )
+
+    override fun onTabsCreated() {}
+}
