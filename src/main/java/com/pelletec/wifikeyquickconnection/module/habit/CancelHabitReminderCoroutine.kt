@@ -8,7 +8,7 @@ suspend fun cancelHabitReminder(habit: Habit, vm: HabitViewModel) {
         val updatedHabit = habit.copy(
             reminderEnabled = false,
             reminderTime = null,
-            reminderDays = null
+            repeatDays = null
         )
         vm.repository.updateHabit(updatedHabit)
         vm.toastMessage.value = "提醒已取消"

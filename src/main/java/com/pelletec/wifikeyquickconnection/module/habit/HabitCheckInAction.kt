@@ -59,7 +59,7 @@ class HabitCheckInAction(
         // 显示打卡结果弹窗
         val request = CheckInDialogRequest(
             habit = updatedHabit,
-            action = HabitInterstitialAdDismissAction(fragment)
+            action = habitInterstitialAdDismissAction(fragment)
         )
         val dialog = b_2.a(request)
         dialog.q(fragment)

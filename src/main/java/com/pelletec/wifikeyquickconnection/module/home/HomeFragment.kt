@@ -17,7 +17,7 @@ import com.pelletec.wifikeyquickconnection.utils.WifiConnectUtils
 import com.rainy.dialog.bindDialog
 import com.youth.banner.listener.OnPageChangeListener
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import prefs.ToastHelper
 import wifiscan.WifiScanCallbackBase
@@ -204,7 +204,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         bindDialog {
             p(0.8f)
             l(0.5f)
-            v = R.layout.dialog_home_wifi_item
+            v = R.layout.dialog_connect
             u = HomeWifiItemDialogAction(item, this@HomeFragment)
         }.r(requireActivity())
 
@@ -283,19 +283,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         }
 
         val commonInfo = FunctionInfo(
-            title = "WiFi安全",
-            iconResId = R.drawable.ic_wifi_security,
-            buttonIconResId = R.drawable.home_wifi,
-            buttonText = "立即保护",
-            loadingText = "正在优化...",
-            animationResId = R.drawable.guard_light_gif,
-            backgroundGifResId = R.drawable.guard_light_gif,
-            items = listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
-            completedTitle = "WiFi安全风险已清除",
-            completedSubTitle = "已进入安全保护模式",
-            completedBackgroundResId = R.drawable.home_wifi_success,
-            completedSecureIconResId = R.drawable.home_ic_success,
-            resultPageType = 4
+            name = "WiFi安全",
+            beforeIc = R.drawable.ic_wifi_guard_check,
+            beforeCircle = R.drawable.ic_wifi_guard_check_ani,
+            btnText = "立即保护",
+            runningTitle = "正在优化...",
+            runningIc = R.drawable.ic_wifi_guard_start_opt_ani,
+            runningCircle = R.drawable.ic_wifi_guard_start_opt_ani,
+            warningTextList = listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
+            afterText1 = "WiFi安全风险已清除",
+            afterText2 = "已进入安全保护模式",
+            bg = R.drawable.shape_common_shallow_blue_bg,
+            btnBg = R.drawable.shape_shallow_blue_27r,
+            position = 4
         )
 
         val starter = d(this)
@@ -314,19 +314,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             return
         }
         val commonInfo = FunctionInfo(
-            title = "支付安全",
-            iconResId = R.mipmap.ic_payment_security,
-            buttonIconResId = R.drawable.bg_guard_func_yellow_color,
-            buttonText = "立即优化",
-            loadingText = "正在优化...",
-            animationResId = R.mipmap.ic_payment_security,
-            backgroundGifResId = R.drawable.bg_guard_func_yellow_color,
-            items = listOf("支付软件安全存在风险", "支付密码疑似泄漏", "支付环境存在异常", "支付链接疑似被攻击"),
-            completedTitle = "优化完成",
-            completedSubTitle = "建议定期检查，保护支付安全",
-            completedBackgroundResId = R.drawable.iv_guard_func_cool_bg,
-            completedSecureIconResId = R.drawable.ic_guard_func_cool,
-            resultPageType = 12
+            name = "支付安全",
+            beforeIc = R.drawable.ic_pay_security_check,
+            beforeCircle = R.drawable.ic_normal_check_ani,
+            btnText = "立即优化",
+            runningTitle = "正在优化...",
+            runningIc = R.drawable.ic_pay_security_start_opt,
+            runningCircle = R.drawable.ic_pay_security_start_opt_ani,
+            warningTextList = listOf("支付软件安全存在风险", "支付密码疑似泄漏", "支付环境存在异常", "支付链接疑似被攻击"),
+            afterText1 = "优化完成",
+            afterText2 = "建议定期检查，保护支付安全",
+            bg = R.drawable.shape_common_green_bg,
+            btnBg = R.drawable.shape_green_27r,
+            position = 12
         )
 
         val starter = d(this)
@@ -352,20 +352,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         val formattedStr = "网络速度已提升%d%%".format(randomNum)
 
         val commonInfo = FunctionInfo(
-            title = "网络加速",
-            iconResId = R.drawable.ic_network_speeding,
-            buttonIconResId = R.drawable.bg_home_network_boost,
-            buttonText = "立即加速",
-            loadingText = "正在加速...",
-            animationResId = R.drawable.home_bg_accelerate_loading,
-            backgroundGifResId = R.mipmap.home_accelerate_bg,
-            items = items,
-            completedTitle = "加速完成",
-            completedSubTitle = formattedStr,
-            completedBackgroundResId = R.drawable.ic_accelerate_success,
-            completedSecureIconResId = R.drawable.bg_home_accelerate_ic_success,
-            resultPageType = 0,
-            autoStart = true
+            name = "网络加速",
+            beforeIc = R.drawable.ic_speed_check,
+            beforeCircle = R.drawable.ic_speed_check_ani,
+            btnText = "立即加速",
+            runningTitle = "正在加速...",
+            runningIc = R.drawable.ic_speed_start_opt_ani,
+            runningCircle = R.mipmap.net_acc_running_anim,
+            warningTextList = items,
+            afterText1 = "加速完成",
+            afterText2 = formattedStr,
+            bg = R.drawable.shape_common_blue_deep_bg,
+            btnBg = R.drawable.shape_blue_27r,
+            position = 0,
+            speedFlag = true
         )
         // Only network boost passes true for INTENT_QUICK and sets autoStart; the other launchers
         // pass null.
@@ -387,20 +387,20 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             return
         }
         val commonInfo = FunctionInfo(
-            title = "信号增强",
-            iconResId = R.drawable.ic_signal_enhancer,
-            buttonIconResId = R.drawable.bg_signal_boost,
-            buttonText = "立即增强",
-            loadingText = "正在优化...",
-            animationResId = R.drawable.ic_signal_boost,
-            backgroundGifResId = R.drawable.ic_signal_boost,
-            items = listOf("内置天线网络", "直放站系统优化", "弱信号弥补", "VPN信号加强"),
-            completedTitle = "信号增强成功",
-            completedSubTitle = "打游戏、刷视频更畅通",
-            completedBackgroundResId = R.drawable.bg_signal_enhanced_header_success,
-            completedSecureIconResId = R.drawable.bg_home_accelerate_ic_success,
-            resultPageType = 3,
-            showAd = true
+            name = "信号增强",
+            beforeIc = R.drawable.ic_signal_enhance_check,
+            beforeCircle = R.drawable.ic_normal_check_ani,
+            btnText = "立即增强",
+            runningTitle = "正在优化...",
+            runningIc = R.drawable.ic_signal_enhance_start_opt_ani,
+            runningCircle = R.drawable.ic_signal_enhance_start_opt_ani,
+            warningTextList = listOf("内置天线网络", "直放站系统优化", "弱信号弥补", "VPN信号加强"),
+            afterText1 = "信号增强成功",
+            afterText2 = "打游戏、刷视频更畅通",
+            bg = R.drawable.shape_common_blue_bg,
+            btnBg = R.drawable.shape_blue_27r,
+            position = 3,
+            signalFlag = true
         )
         val starter = d(this)
         starter.b("INTENT_COMMON_FUNCTION", commonInfo)
@@ -422,19 +422,19 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         val randomNum = (2..10).random(Random.Default)
         val desc = "已清理%d台可疑设备".format(randomNum)
         val commonInfo = FunctionInfo(
-            title = "防蹭网",
-            iconResId = R.drawable.img_anti_leech_title,
-            buttonIconResId = R.drawable.img_home_anti_leech_bg,
-            buttonText = "立即优化",
-            loadingText = "正在优化...",
-            animationResId = R.drawable.ic_anti_leech_btn,
-            backgroundGifResId = R.drawable.img_anti_leech_bg,
-            items = items,
-            completedTitle = desc,
-            completedSubTitle = "防蹭保护已开启",
-            completedBackgroundResId = R.drawable.img_anti_leech_success_bg,
-            completedSecureIconResId = R.drawable.img_anti_leech_success_center,
-            resultPageType = 1
+            name = "防蹭网",
+            beforeIc = R.drawable.ic_anti_rubbing_check,
+            beforeCircle = R.drawable.ic_anti_rubbing_check_ani,
+            btnText = "立即优化",
+            runningTitle = "正在优化...",
+            runningIc = R.drawable.ic_anti_rubbing_start_opt,
+            runningCircle = R.drawable.ic_anti_rubbing_start_opt_ani,
+            warningTextList = items,
+            afterText1 = desc,
+            afterText2 = "防蹭保护已开启",
+            bg = R.drawable.shape_common_orange_bg,
+            btnBg = R.drawable.shape_orange_27r,
+            position = 1
         )
 
         val starter = d(this)

@@ -14,19 +14,19 @@ class SecurityFunctionClickListener(
         // The icon and colour values are resource ids passed as they stand. This object fills the
         // CommonFragment screen.
         val functionInfo = FunctionInfo(
-            functionName = "WiFi安全",
-            imgRes = 2131231522,
-            icRes = 2131231523,
-            wrapName = "立即保护",
-            wrapNameLoading = "正在优化...",
-            wrapColorRes = 2131231524,
-            wrapColorResFinish = 2131231524,
-            contentList = listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
-            deleteText = "WiFi安全风险已清除",
-            contentString = "已进入安全保护模式",
-            arrowString = 2131232077,
-            arrowRes = 2131232114,
-            isClearType = 4
+            name = "WiFi安全",
+            beforeIc = 2131231522,
+            beforeCircle = 2131231523,
+            btnText = "立即保护",
+            runningTitle = "正在优化...",
+            runningIc = 2131231524,
+            runningCircle = 2131231524,
+            warningTextList = listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
+            afterText1 = "WiFi安全风险已清除",
+            afterText2 = "已进入安全保护模式",
+            bg = 2131232077,
+            btnBg = 2131232114,
+            position = 4
         )
 
         val router = FragmentRouter(fragment)

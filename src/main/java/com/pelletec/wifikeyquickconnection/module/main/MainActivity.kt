@@ -10,7 +10,7 @@ import com.pelletec.wifikeyquickconnection.databinding.ActivityMainBinding
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import com.pelletec.wifikeyquickconnection.module.home.FackFragment
 import com.pelletec.wifikeyquickconnection.utils.NetworkChecker
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import toast.ToastHelper
 import window.WindowStyleHelper
 
@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
                     2131232101,
                     7
                 )
-                CommonFragment.CommonLauncher.launch(this, info, showInsert = true)
+                CommonFragment.CommonLauncher.launch(this, info, quick = true)
             }
 
             // Without Wi-Fi or mobile data, toast and leave onCreate before launching. The tabs
@@ -94,7 +94,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
                     3,
                     true
                 )
-                CommonFragment.CommonLauncher.launch(this, info, showInsert = true)
+                CommonFragment.CommonLauncher.launch(this, info, quick = true)
             }
         }
     }

@@ -48,7 +48,7 @@ class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManag
         )
     }
 
-    override fun getTabId(): Int  = R.id.tab_item
+    override fun getTabId(): Int  = R.id.tab_content
 
     override fun getFragmentClasses(): Array<Class<*>> = fragmentClasses
 
@@ -63,7 +63,7 @@ class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManag
         2131624081
     )
 
-    override fun getLayoutId() = R.layout.item_main_tab
+    override fun getLayoutId() = R.layout.layout_tab_item
 
     override fun getTabColor() = tabColor
 

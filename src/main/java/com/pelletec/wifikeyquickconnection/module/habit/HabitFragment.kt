@@ -1,0 +1,102 @@
+package com.pelletec.wifikeyquickconnection.module.habit
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.norvato.yuailai.vip.VestVipFragment
+import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.data.bean.Habit
+import com.pelletec.wifikeyquickconnection.databinding.DialogHabitCheckInInputContentBinding
+import com.pelletec.wifikeyquickconnection.databinding.FragmentHabitBinding
+import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.FragmentRouter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+
+/**
+ * Habit tab: the habits with today's progress; a tap opens the check-in input.
+ */
+class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
+
+    override val viewModel: HabitViewModel by viewModel()
+
+    private val habitAdapter = HabitAdapter { showCheckInInput(it) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = habitAdapter
+        viewModel.habits.observe(viewLifecycleOwner) { habits ->
+            habitAdapter.submitList(habits)
+            binding.emptyView.visibility = if (habits.isEmpty()) View.VISIBLE else View.GONE
+        }
+        viewModel.toastMessage.observe(viewLifecycleOwner) { message ->
+            message?.let {
+                ToastHelper.show(this, it)
+                viewModel.toastMessage.value = null
+            }
+        }
+        binding.addHabitBtn.setOnClickListener { FragmentRouter(this).startFragment(HabitEditFragment::class.java) }
+        binding.timelineBtn.setOnClickListener { FragmentRouter(this).startFragment(HabitTimelineFragment::class.java) }
+        binding.vipBtn.setOnClickListener { FragmentRouter(this).startFragment(VestVipFragment::class.java) }
+    }
+
+    fun q(): HabitViewModel = viewModel
+
+    /**
+     * The check-in input dialog; confirming runs the check-in with the text entered.
+     */
+    fun showCheckInInput(habit: Habit) {
+        bindDialog<DialogHabitCheckInInputContentBinding> {
+            p(1f)
+            n(1f)
+            v = R.layout.dialog_habit_check_in_input_content
+            u = { binding, dialog ->
+                binding.nameText.text = habit.name
+                binding.completedTimesTodayTV.text = habit.completedTimesToday.toString()
+                binding.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"
+                binding.onClickClose = View.OnClickListener { dialog.dismiss() }
+                binding.onClickConfirm = View.OnClickListener {
+                    dialog.dismiss()
+                    HabitCheckInAction(habit, this@HabitFragment).invoke(binding.inputET.text.toString())
+                }
+            }
+        }.q(this)
+    }
+
+    class HabitAdapter(private val onCheckIn: (Habit) -> Unit) :
+        ListAdapter<Habit, HabitAdapter.Holder>(HabitDiff) {
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
+            Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_habit, parent, false))
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val habit = getItem(position)
+            holder.nameText.text = habit.name
+            holder.completedTimesTodayTV.text = habit.completedTimesToday.toString()
+            holder.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"
+            holder.persistedDaysNumberTV.text = "${habit.persistedDaysNumber}/${habit.targetDays}"
+            holder.itemView.setOnClickListener { onCheckIn(habit) }
+        }
+
+        class Holder(view: View) : RecyclerView.ViewHolder(view) {
+            val nameText: TextView = view.findViewById(R.id.nameText)
+            val completedTimesTodayTV: TextView = view.findViewById(R.id.completedTimesTodayTV)
+            val targetTimesPerDayTV: TextView = view.findViewById(R.id.targetTimesPerDayTV)
+            val persistedDaysNumberTV: TextView = view.findViewById(R.id.persistedDaysNumberTV)
+        }
+    }
+
+    object HabitDiff : DiffUtil.ItemCallback<Habit>() {
+        override fun areItemsTheSame(a: Habit, b: Habit) = a.id == b.id
+        override fun areContentsTheSame(a: Habit, b: Habit) = a == b
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelletec.wifikeyquickconnection.module.mine
+
+import android.os.Bundle
+import android.view.View
+import com.pelletec.wifikeyquickconnection.databinding.FragmentMineBinding
+import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
+import com.pelletec.wifikeyquickconnection.module.help.Help1Fragment
+import com.pelletec.wifikeyquickconnection.module.home.FackFragment
+import com.welsalia.base.util.FragmentRouter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Mine tab: version, feedback ("我的→意见反馈") and the help pages.
+ */
+class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
+
+    override val viewModel: MineViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.versionTv.text = viewModel.versionName.value
+    }
+
+    fun onClickFeedback(view: View?) {
+        FragmentRouter(this).startFragment(FackFragment::class.java)
+    }
+
+    fun onClickHelp(view: View?) {
+        FragmentRouter(this).startFragment(Help1Fragment::class.java)
+    }
+}
