@@ -14,7 +14,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.databinding.VestNewPhoneConnectActivityBinding
 import com.norvato.yuailai.transmission.VestReceiveService
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 import style.WindowStyleHelper
 import toast.ToastHelper

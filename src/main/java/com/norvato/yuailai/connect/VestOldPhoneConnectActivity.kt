@@ -13,7 +13,7 @@ import com.norvato.yuailai.base.NoOpCallback
 import com.norvato.yuailai.base.NoOpHandler
 import com.norvato.yuailai.databinding.VestOldPhoneConnectActivityBinding
 import com.norvato.yuailai.transmission.VestSendService
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import style.WindowStyleHelper
 
 /**

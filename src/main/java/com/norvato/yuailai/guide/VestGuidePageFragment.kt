@@ -12,7 +12,7 @@ import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentVestGuidePageBinding
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
 import window.WindowStyleHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, GuidePageViewModel>() {
 

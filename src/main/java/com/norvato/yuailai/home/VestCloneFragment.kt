@@ -10,7 +10,7 @@ import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.connect.VestNewPhoneConnectActivity
 import com.norvato.yuailai.databinding.VestCloneFragmentBinding
 import com.rainy.dialog.CommonDialogFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestCloneFragment : MYBaseFragment<VestCloneFragmentBinding, VestCloneViewModel>() {
 

@@ -10,7 +10,7 @@ import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentVestHomeBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewModel>() {
 

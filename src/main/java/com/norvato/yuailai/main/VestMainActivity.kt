@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.common.topon.TopOnAds
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.databinding.ActivityVestMainBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import windowstyle.WindowStyleHelper
 
 /**

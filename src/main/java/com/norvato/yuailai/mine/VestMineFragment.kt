@@ -11,7 +11,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.R
 import com.norvato.yuailai.databinding.VestMineFragmentBinding
 import windowstyle.WindowStyleHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Mine screen that fills the shared row layouts with this app's icons, titles and backgrounds.

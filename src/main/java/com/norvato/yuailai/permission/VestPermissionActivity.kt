@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.norvato.yuailai.databinding.VestPermissionActivityBinding
 import ui.WindowStyleHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.ToastHelper
 import pub.devrel.easypermissions.EasyPermissions
 

@@ -9,7 +9,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentRecordBinding
 import com.norvato.yuailai.record.list.RecordListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the send and receive record tabs, plus a native ad when its flag is on.

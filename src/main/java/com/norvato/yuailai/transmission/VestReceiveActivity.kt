@@ -29,7 +29,7 @@ import com.norvato.yuailai.selectfile.MusicStateObserver
 import eventbus.EventDispatcher
 import fileselection.SelectedFilesStore
 import kotlinx.coroutines.delay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import receiverevent.ReceiverReadyEvent
 import windowstyle.WindowStyleHelper
 

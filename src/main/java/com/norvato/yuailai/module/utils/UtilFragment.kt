@@ -7,7 +7,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentUtilsBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
     private val viewModelLazy by viewModel<UtilViewModel>()

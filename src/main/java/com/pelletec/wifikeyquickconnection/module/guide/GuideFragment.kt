@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.pelletec.wifikeyquickconnection.databinding.FragmentGuideBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>(), GuideViewModel.GuideStepListener {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp6Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Help6Fragment : MYBaseFragment() {
 

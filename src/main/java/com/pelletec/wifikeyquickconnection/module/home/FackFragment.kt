@@ -9,7 +9,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.databinding.FragmentFaceBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowStyleHelper
 
 class FackFragment : MYBaseFragment() {

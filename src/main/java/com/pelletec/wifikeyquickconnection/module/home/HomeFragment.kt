@@ -17,7 +17,7 @@ import com.pelletec.wifikeyquickconnection.utils.WifiConnectUtils
 import com.rainy.dialog.bindDialog
 import com.youth.banner.listener.OnPageChangeListener
 import kotlin.random.Random
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 import prefs.ToastHelper
 import wifiscan.WifiScanCallbackBase

@@ -10,7 +10,7 @@ import com.pelletec.wifikeyquickconnection.databinding.ActivityMainBinding
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import com.pelletec.wifikeyquickconnection.module.home.FackFragment
 import com.pelletec.wifikeyquickconnection.utils.NetworkChecker
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import toast.ToastHelper
 import window.WindowStyleHelper
 

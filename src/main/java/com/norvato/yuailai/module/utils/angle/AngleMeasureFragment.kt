@@ -6,7 +6,7 @@ import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.common.bindPreviewToLifecycle
 import com.norvato.yuailai.databinding.FragmentAngleMeasureBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import kotlin.math.ceil
 

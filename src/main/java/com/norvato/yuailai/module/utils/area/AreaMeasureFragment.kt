@@ -9,7 +9,7 @@ import com.norvato.yuailai.databinding.FragmentAreaMeasureBinding
 import com.rainy.dialog.bindDialog
 import com.wry.ykqyh.module.view.AreaMeasureView
 import java.io.File
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {

@@ -10,7 +10,7 @@ import com.norvato.yuailai.databinding.FragmentDecibelMeasureBinding
 import com.norvato.yuailai.utlis.DeniedHandler
 import com.norvato.yuailai.utlis.GrantedHandler
 import e7.g_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
     override val viewModel by viewModel<DecibelMeasureViewModel>()

@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentFlashLightBinding
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.notifyChange
 import window.WindowStyleHelper
 

@@ -18,7 +18,7 @@ import com.norvato.yuailai.common.SensorHelper
 import com.norvato.yuailai.databinding.FragmentLevelMeasureBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionChecker
 import window.WindowStyleHelper
 import kotlin.math.PI

@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.databinding.FragmentWechatBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import event.StepEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import t8.c
 
 /**

@@ -11,7 +11,7 @@ import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import com.pelletec.wifikeyquickconnection.databinding.FragmentCommonBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import event.StepEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import t8.c
 

@@ -11,7 +11,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.databinding.FragmentSimGuideBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SpHelper
 
 class SimGuideFragment : MYBaseFragment<FragmentSimGuideBinding, SimGuideViewModel>(),

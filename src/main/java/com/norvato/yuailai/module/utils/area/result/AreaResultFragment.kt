@@ -3,7 +3,7 @@ package com.norvato.yuailai.module.utils.area.result
 import android.os.Bundle
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentAreaResultBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {

@@ -12,7 +12,7 @@ import com.norvato.yuailai.databinding.FragmentAreaTakePhotoBinding
 import com.norvato.yuailai.module.utils.area.AreaMeasureFragment
 import e7.g_2
 import n.f_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import p9.a_2
 import java.io.File
 
