@@ -19,7 +19,7 @@ class WifiItemClickListener(val fragment: WifiListFragment) : OnItemClickListene
             ToastHelper.show(fragment, "WiFi信息正在更新中,请稍后...")
             fragment.viewModel.wifiHelper = SpeedTestListener(fragment.requireContext())
             (fragment.viewModel.wifiHelper!! as SpeedTestListener).refresh()
-        } else if (view.id == R.id.btnOpenWifi && !item.isConnected()) {
+        } else if (view.id == R.id.btnOpenWifi && !item.isConnected) {
             // Ad-free users go straight to settings. Others must first finish the
             // "reward_ad_link_wifi" reward ad.
             if (AdLoader.isAdFree()) {

@@ -1,6 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.xudian
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import com.welsalia.common.util.AdLoader
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bumptech.glide.Glide
 import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.databinding.FragmentXudianBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.module.dust.DustFragment
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +31,7 @@ import java.util.Random
  * Grid of 253 cells coloured by state; round is shared across instances because it lives in the
  * companion object.
  */
-class XudianFragment : MYBaseFragment() {
+class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() {
 
     private val viewModel by viewModel<XudianViewModel>()
     private var adHelper: NativeAdHelper2? = null
@@ -67,7 +69,7 @@ class XudianFragment : MYBaseFragment() {
 
         Glide.with(this)
             .asGif()
-            .load(R.mipmap.animation5)
+            .load(R.mipmap.loading)
             .into(binding.ivGif)
 
 
@@ -186,6 +188,7 @@ class XudianFragment : MYBaseFragment() {
             binding.ivGif.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
 
+            colorList.clear()
             for (i in 0 until 253) {
                 colorList.add(0)
             }
@@ -215,7 +218,7 @@ class XudianFragment : MYBaseFragment() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GridViewHolder {
             val view =
-                LayoutInflater.from(parent.context).inflate(R.layout.grid_item, parent, false)
+                LayoutInflater.from(parent.context).inflate(R.layout.item_xudian, parent, false)
             return GridViewHolder(view)
         }
 
@@ -223,22 +226,20 @@ class XudianFragment : MYBaseFragment() {
             // Only codes 0 to 3 set a background.
             when (colors[position]) {
                 3 -> {
-                    holder.gridLayout.setBackgroundColor(holder.itemView.context.getColor(R.color.color_7DC1FF))
+                    holder.gridLayout.setBackgroundColor(Color.parseColor("#7DC1FF"))
                 }
 
                 2 -> {
-                    holder.gridLayout.setBackgroundColor(holder.itemView.context.getColor(R.color.color_FFF8A5))
+                    holder.gridLayout.setBackgroundColor(Color.parseColor("#FFF8A5"))
                 }
 
                 1 -> {
-                    holder.gridLayout.setBackgroundColor(holder.itemView.context.getColor(R.color.color_FFD2B0))
+                    holder.gridLayout.setBackgroundColor(Color.parseColor("#FFD2B0"))
                 }
 
                 0 -> {
                     holder.gridLayout.setBackgroundColor(
-                        holder.itemView.context.getColor(
-                            R.color.color_FF635F
-                        )
+                        Color.parseColor("#FF635F")
                     )
                 }
 
