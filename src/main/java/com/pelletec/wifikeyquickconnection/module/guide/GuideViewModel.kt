@@ -30,12 +30,22 @@ class GuideViewModel(app: Application) : MYBaseViewModel(app) {
     val guide4Done = MutableLiveData(SpHelper.getBoolean(app, "GUIDE_4", false))
     val guide5Done = MutableLiveData(SpHelper.getBoolean(app, "GUIDE_5", false))
 
+    // The page binding reads the same LiveData under these names.
+    val guide get() = guideNumLive
+    val guideIsOk1 get() = guide1Done
+    val guideIsOk2 get() = guide2Done
+    val guideIsOk3 get() = guide3Done
+    val guideIsOk4 get() = guide4Done
+    val guideIsOk5 get() = guide5Done
+
     // Picked once when the view model is created
     val shortDelay: Int = (3..9).random()
     /**
      * Kotlin ranges are inclusive: shortDelay is 3–9 and longDelay is 20–30.
      */
     val longDelay: Int = (20..30).random()
+
+    override fun isEnabled(): Boolean = true
 
     /**
      * Delivered on the main thread, so the listener may set LiveData values directly. Nothing

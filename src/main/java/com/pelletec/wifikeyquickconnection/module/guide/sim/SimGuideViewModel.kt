@@ -16,7 +16,7 @@ class SimGuideViewModel(app: Application) : MYBaseViewModel(app) {
 
     var guideSimNum = SpHelper.getInt(app, 4, "GUIDE_SIM_NUM")
 
-    private val randomCount = (3..9).random()
+    val randomCount = (3..9).random()
 
     override fun isEnabled(): Boolean {
         return true
