@@ -12,12 +12,12 @@ import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowStyleHelper
 
-class FackFragment : MYBaseFragment() {
+class FackFragment : MYBaseFragment<FragmentFaceBinding, UpViewModel>() {
 
     // 延迟注入viewModel
-    private val viewModelLazy by viewModel<UpViewModel>()
+    val viewModelLazy = viewModel<UpViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModelLazy
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
     var job : Job? = null
 
@@ -25,13 +25,13 @@ class FackFragment : MYBaseFragment() {
         const val defaultIndex = 0
     }
 
-    private val picList = arrayListOf<String>()
+    val picList = arrayListOf<String>()
     /**
      * The adapter's click listener holds this fragment, so clicks on grid items are handled by
      * this page.
      */
-    private val picAdapter = object : CommonAdapter<String>(32, 25, ListHelper.getSimpleItemCallback(), ImageItemClickListener(this@FackFragment)) {
-        override fun getItemLayoutId(): Int = R.layout.item_fack_list
+    val picAdapter = object : CommonAdapter<String>(32, 25, ListHelper.getSimpleItemCallback(), ImageItemClickListener(this@FackFragment)) {
+        override fun getItemLayoutId(): Int = R.layout.item_pic
     }
 
 
@@ -45,7 +45,7 @@ class FackFragment : MYBaseFragment() {
             // Lets LiveData used by the layout bindings refresh while this fragment is active.
             it.lifecycleOwner = this
             it.page = this
-            it.vm = viewModelLazy
+            it.vm = viewModelLazy.value
 
             // Three equal columns per row.
             it.picRv.layoutManager = GridLayoutManager(requireContext(),3)

@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 class LaunchFeedbackJobAction(private val fragment: FackFragment) : () -> Unit {
     override fun invoke() {
         // The job is kept on the fragment so other code can cancel it later.
-        fragment.job = MainScope().launch { DelayedDialogCoroutine(fragment) }
+        fragment.job = MainScope().launch { DelayedDialogCoroutine(fragment).show() }
     }
 }
