@@ -65,14 +65,14 @@ public abstract class FragmentHelp2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelp2Binding>inflateInternal(inflater, R.layout.fragment_help2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelp2Binding>inflateInternal(inflater, R.layout.fragment_help_2, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentHelp2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelp2Binding>inflateInternal(inflater, R.layout.fragment_help2, null, false, component);
+    return ViewDataBinding.<FragmentHelp2Binding>inflateInternal(inflater, R.layout.fragment_help_2, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class FragmentHelp2Binding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHelp2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentHelp2Binding)bind(component, view, R.layout.fragment_help2);
+    return (FragmentHelp2Binding)bind(component, view, R.layout.fragment_help_2);
   }
 }

@@ -65,7 +65,7 @@ public abstract class FragmentHelp3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelp3Binding>inflateInternal(inflater, R.layout.fragment_help3, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelp3Binding>inflateInternal(inflater, R.layout.fragment_help_3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentHelp3Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the view stays detached and its XML layout params have no container
     // to resolve against.
-    return ViewDataBinding.<FragmentHelp3Binding>inflateInternal(inflater, R.layout.fragment_help3, null, false, component);
+    return ViewDataBinding.<FragmentHelp3Binding>inflateInternal(inflater, R.layout.fragment_help_3, null, false, component);
   }
 
   public static FragmentHelp3Binding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentHelp3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp3Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_help3 layout.
-    return (FragmentHelp3Binding)bind(component, view, R.layout.fragment_help3);
+    return (FragmentHelp3Binding)bind(component, view, R.layout.fragment_help_3);
   }
 }

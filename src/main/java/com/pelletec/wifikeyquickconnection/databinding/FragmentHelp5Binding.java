@@ -65,7 +65,7 @@ public abstract class FragmentHelp5Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp5Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelp5Binding>inflateInternal(inflater, R.layout.fragment_help5, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelp5Binding>inflateInternal(inflater, R.layout.fragment_help_5, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentHelp5Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the view stays detached and its XML layout params have no container
     // to resolve against.
-    return ViewDataBinding.<FragmentHelp5Binding>inflateInternal(inflater, R.layout.fragment_help5, null, false, component);
+    return ViewDataBinding.<FragmentHelp5Binding>inflateInternal(inflater, R.layout.fragment_help_5, null, false, component);
   }
 
   public static FragmentHelp5Binding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentHelp5Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp5Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_help5 layout.
-    return (FragmentHelp5Binding)bind(component, view, R.layout.fragment_help5);
+    return (FragmentHelp5Binding)bind(component, view, R.layout.fragment_help_5);
   }
 }

@@ -65,7 +65,7 @@ public abstract class FragmentHelp7Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp7Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentHelp7Binding>inflateInternal(inflater, R.layout.fragment_help7, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHelp7Binding>inflateInternal(inflater, R.layout.fragment_help_7, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentHelp7Binding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the view stays detached and its XML layout params have no container
     // to resolve against.
-    return ViewDataBinding.<FragmentHelp7Binding>inflateInternal(inflater, R.layout.fragment_help7, null, false, component);
+    return ViewDataBinding.<FragmentHelp7Binding>inflateInternal(inflater, R.layout.fragment_help_7, null, false, component);
   }
 
   public static FragmentHelp7Binding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentHelp7Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHelp7Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a fragment_help7 layout.
-    return (FragmentHelp7Binding)bind(component, view, R.layout.fragment_help7);
+    return (FragmentHelp7Binding)bind(component, view, R.layout.fragment_help_7);
   }
 }
