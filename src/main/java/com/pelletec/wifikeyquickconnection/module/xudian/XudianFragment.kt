@@ -36,7 +36,7 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
     private val viewModel by viewModel<XudianViewModel>()
     private var adHelper: NativeAdHelper2? = null
 
-    private lateinit var adapter: GridAdapter
+    lateinit var adapter: GridAdapter
     private var selectedIndex = 0
     val colorList = ArrayList<Int>()
     /**

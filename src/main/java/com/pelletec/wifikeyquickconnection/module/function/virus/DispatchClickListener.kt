@@ -41,42 +41,42 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
                 fragment.mViewBinding.adContainer.visibility = View.GONE
             }
             1 -> {
-                (target as HomeFragment).onClick()
+                (target as HomeFragment).launchNetworkBoost()
             }
             2 -> {
                 val fragment = target as XudianFragment
-                // Branches on the shared static XudianFragment.stage, not on state held by this
+                // Branches on the shared static XudianFragment.round, not on state held by this
                 // fragment instance.
-                when (XudianFragment.stage) {
+                when (XudianFragment.round) {
                     0 -> {
-                        fragment.cells.clear()
+                        fragment.colorList.clear()
                         fragment.mViewBinding.ivDianchi.visibility = View.GONE
                         fragment.mViewBinding.ivGif.visibility = View.VISIBLE
                         fragment.mViewBinding.tvTitle.text = "\u751f\u6210\u7535\u6c60\u7ec6\u80de\u56fe\u4e2d..."
                         fragment.mViewBinding.tvGo.text = "\u751f\u6210\u4e2d"
-                        fragment.launch { fragment.generateCellImage() }
+                        fragment.launch { fragment.DetectionCoroutine()() }
                     }
                     1 -> {
-                        fragment.cells.clear()
+                        fragment.colorList.clear()
                         // 23 columns by 11 rows gives the 253 cells below. All cells start at 0
-                        // before fillCells marks some.
+                        // before showDetectResult marks some.
                         fragment.mViewBinding.recyclerView.layoutManager =
                             GridLayoutManager(fragment.requireActivity(), 23)
                         repeat(253) {
-                            fragment.cells.add(0)
+                            fragment.colorList.add(0)
                         }
-                        fragment.fillCells(2, 3, 4)
-                        fragment.fillCells(3, 5, 6)
+                        fragment.showDetectResult(2, 3, 4)
+                        fragment.showDetectResult(3, 5, 6)
                         // A new adapter is built over the refilled list, so the grid shows only
                         // the cells added here.
-                        fragment.adapter = XudianFragment.GridAdapter(fragment.cells)
+                        fragment.adapter = XudianFragment.GridAdapter(fragment.colorList)
                         fragment.mViewBinding.recyclerView.adapter = fragment.adapter
-                        // Runs on a new Main-dispatcher scope, unlike stage 0, which launches
+                        // Runs on a new Main-dispatcher scope, unlike round 0, which launches
                         // through the fragment.
-                        CoroutineScope(Dispatchers.Main).launch { fragment.playCellAnimation() }
+                        CoroutineScope(Dispatchers.Main).launch { fragment.GridRevealAction()() }
                     }
                     2 -> {
-                        fragment.showRewardAd("reward_ad_function") { fragment.onRewardAdFinished() }
+                        fragment.showRewardAd("reward_ad_function", fragment.DetectionLaunchA())
                     }
                 }
             }
@@ -95,7 +95,7 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
                     // closed.
                     return
                 }
-                FileManagerActivity.start(fragment)
+                FileManagerActivity.SendFileLauncher.openFromFragment(fragment)
             }
             4 -> {
                 val activity = target as VestSelectAudioActivity
@@ -124,7 +124,7 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
                     ) { }
                 } else {
                     val intent = Intent(activity, VestSelectCallActivity::class.java)
-                    activity.selectCallLauncher.launch(intent)
+                    activity.pickFileLauncher.launch(intent)
                 }
             }
             else -> {
