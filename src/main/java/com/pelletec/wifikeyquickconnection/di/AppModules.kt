@@ -55,23 +55,22 @@ import org.koin.dsl.module
  * - 提供各页面使用的 ViewModel
  */
 
+object AppModules {
 /** viewModelModule：各页面的 ViewModel */
 val viewModelModule = module {
-    // The argument comes from the caller's parametersOf when the ViewModel is requested, not from
-    // the Koin graph. If no value of the expected type is passed, resolution fails at runtime.
-    // Entries written as get(), such as MainViewModel, are resolved from the container instead.
+    // Most entries use the di/ factories, which build the view model from the Koin graph (the
+    // Application and what else it needs); entries written as get() resolve it from the container.
     // Each instance belongs to the requesting ViewModelStoreOwner and survives configuration
-    // changes. Parameters only take effect when the instance is first created, so later requests
-    // from the same owner reuse the existing one.
-    viewModel { params -> SpeedViewModel(params.get()) }
+    // changes.
+    viewModel(definition = SpeedViewModelFactory)
     // 首页 ViewModel
-    viewModel { params -> HomeViewModel(params.get()) }
+    viewModel(definition = HomeViewModelFactory)
     // 主页面 ViewModel
     viewModel { MainViewModel(get()) }
     // 我的页面 ViewModel
-    viewModel { params -> MineViewModel(params.get()) }
+    viewModel { MineViewModel(get()) }
     // 加速页面 ViewModel
-    viewModel { params -> AccelerateViewModel(params.get()) }
+    viewModel { AccelerateViewModel(get()) }
     // 垃圾清理页面 ViewModel
     viewModel { RubbishViewModel(get()) }
     // 信息页面 ViewModel
@@ -81,44 +80,39 @@ val viewModelModule = module {
     // 电池页面 ViewModel
     viewModel { BatteryViewModel(get()) }
     // 杀毒页面 ViewModel
-    viewModel { params -> VirusViewModel(params.get()) }
+    viewModel(definition = virusViewModelFactory)
     // 除尘页面 ViewModel
-    viewModel { params -> DustViewModel(params.get()) }
+    viewModel(definition = dustViewModelFactory)
     // 引导页面 ViewModel
-    viewModel { params -> GuideViewModel(params.get()) }
+    viewModel(definition = guideViewModelFactory)
     // 通用页面 ViewModel
-    viewModel { params -> CommonViewModel(params.get()) }
+    viewModel(definition = commonViewModelFactory)
     // SIM 监测页面 ViewModel
-    viewModel { params -> SimMonitorViewModel(params.get()) }
+    viewModel(definition = simMonitorViewModelFactory)
     // SIM 引导页面 ViewModel
-    viewModel { params -> SimGuideViewModel(params.get()) }
+    viewModel(definition = simGuideViewModelFactory)
     // WiFi 列表页面 ViewModel
-    viewModel { params -> WifiListViewModel(params.get()) }
+    viewModel(definition = wifiListViewModelFactory)
     // 习惯页面 ViewModel
-    viewModel { params -> HabitViewModel(params.get()) }
+    viewModel(definition = habitViewModelFactory)
     // 检测页面 ViewModel
-    viewModel { params -> DetectionViewModel(params.get()) }
+    viewModel(definition = detectionViewModelFactory)
     // 记时页面 ViewModel
-    viewModel { params -> TimeViewModel(params.get()) }
+    viewModel(definition = TimeViewModelFactory)
     // 通用标签页 ViewModel
-    viewModel { params -> CommonTabViewModel(params.get()) }
-    // Like the other params entries, this one needs the caller to pass its constructor argument
-    // through parametersOf. A plain injection without parameters fails when resolving it.
-    viewModel { params -> XudianViewModel(params.get()) }
-    // This one also takes its argument from caller-supplied parameters, not from the container.
-    viewModel { params -> Tips1ViewModel(params.get()) }
-    // This one also needs a caller-supplied parameter. Each class can have only one viewModel
-    // definition here, so registering the same class again would conflict with this entry.
-    viewModel { params -> SdViewModel(params.get()) }
+    viewModel(definition = CommonTabViewModelFactory)
+    viewModel(definition = XudianViewModelFactory)
+    viewModel(definition = Tips1ViewModelFactory)
+    // Each class can have only one viewModel definition here, so registering the same class again
+    // would conflict with this entry.
+    viewModel(definition = SdViewModelFactory)
     // 病毒清理页面 ViewModel
-    viewModel { params -> VirusCleanViewModel(params.get()) }
+    viewModel(definition = VirusCleanViewModelFactory)
     // Tips 页面 ViewModel
-    viewModel { params -> TipsViewModel(params.get()) }
+    viewModel(definition = TipsViewModelFactory)
     // 帮助页面 ViewModel
-    viewModel { params -> HelpViewModel(params.get()) }
-    // Like most entries in this module, it relies on caller-supplied parameters rather than on
-    // definitions in networkModule or databaseModule.
-    viewModel { params -> UpViewModel(params.get()) }
+    viewModel(definition = HelpViewModelFactory)
+    viewModel(definition = UpViewModelFactory)
 
 }
 
@@ -141,4 +135,5 @@ val databaseModule = module {
 
     // HabitRepository：习惯数据仓库
     factory { HabitRepository(get<HabitDao>(), get<HabitRecordDao>()) }
+}
 }

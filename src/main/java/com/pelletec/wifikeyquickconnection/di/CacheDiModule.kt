@@ -16,12 +16,12 @@ object CacheDiModule {
     @UnstableApi
     val videoCacheModule = module {
         single<StandaloneDatabaseProvider> {
-            DatabaseProviderFactory.invoke(this, it)
+            databaseProviderDefinition.invoke(this, it)
         }
         // SimpleCache is bound under this qualifier, so unqualified lookups of SimpleCache will
         // not resolve it.
         single<SimpleCache>(cacheDirQualifier) {
-            CacheFactory.invoke(this, it)
+            simpleCacheDefinition.invoke(this, it)
         }
         single<File>(downloadDirQualifier) {
             DcimDirFactory(this, it)

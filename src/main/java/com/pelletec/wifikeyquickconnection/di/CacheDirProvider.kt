@@ -1,7 +1,7 @@
 package com.pelletec.wifikeyquickconnection.di
 
 import android.content.Context
-import e9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
 import java.io.File
@@ -9,9 +9,9 @@ import java.io.File
 /**
  * Uses externalCacheDir, falling back to internal cacheDir when that is null.
  */
-internal val cacheDirProvider: Scope.(a_2) -> File = { _ ->
+internal val cacheDirProvider: Scope.(ParametersHolder) -> File = { _ ->
     val context: Context = try {
-        c(null, Context::class, null)
+        get(Context::class)
     } catch (e: Exception) {
         // The original exception is dropped; callers see only this message.
         throw MissingAndroidContextException(

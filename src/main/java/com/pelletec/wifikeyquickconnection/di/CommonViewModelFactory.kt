@@ -2,13 +2,13 @@ package com.pelletec.wifikeyquickconnection.di
 
 import android.app.Application
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonViewModel
-import e9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Parameters are ignored; CommonViewModel needs only an Application.
  */
-internal val commonViewModelFactory: Scope.(a_2) -> CommonViewModel =
+internal val commonViewModelFactory: Scope.(ParametersHolder) -> CommonViewModel =
     {
-        CommonViewModel(c(null, Application::class, null))
+        CommonViewModel(get(Application::class))
     }

@@ -1,17 +1,21 @@
 package com.pelletec.wifikeyquickconnection.di
 
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
+
 object DataModules {
 
     @JvmField
-    val viewModelModule: d9.a_2 = i9.a_2.a(viewModelModuleDefinition)
+    val viewModelModule: Module = module(moduleDeclaration = viewModelModuleDefinition)
 
     /**
      * Qualifies the cache-dir File; look that File up with this qualifier.
      */
     @JvmField
-    val DATA_CACHE_QUALIFIER: f9.b_2 = f9.b_2("DATA_CACHE_DIR")
+    val DATA_CACHE_QUALIFIER: StringQualifier = StringQualifier("DATA_CACHE_DIR")
 
     @JvmField
-    val dataModule: d9.a_2 = i9.a_2.a(dataModuleDefinition)
+    val dataModule: Module = module(moduleDeclaration = dataModuleDefinition)
 
 }

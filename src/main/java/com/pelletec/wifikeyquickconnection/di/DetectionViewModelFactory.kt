@@ -2,10 +2,10 @@ package com.pelletec.wifikeyquickconnection.di
 
 import android.app.Application
 import com.pelletec.wifikeyquickconnection.module.detection.DetectionViewModel
-import e9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal val detectionViewModelFactory: Scope.(a_2) -> DetectionViewModel =
+internal val detectionViewModelFactory: Scope.(ParametersHolder) -> DetectionViewModel =
     {
-        DetectionViewModel(c(null, Application::class, null))
+        DetectionViewModel(get(Application::class))
     }

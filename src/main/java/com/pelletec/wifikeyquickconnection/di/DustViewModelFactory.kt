@@ -3,17 +3,17 @@ package com.pelletec.wifikeyquickconnection.di
 import android.app.Application
 import android.os.Bundle
 import com.pelletec.wifikeyquickconnection.module.dust.DustViewModel
-import e9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Unlike most view model factories here, this one takes a Bundle from its parameters.
  */
-internal val dustViewModelFactory: Scope.(a_2) -> DustViewModel =
+internal val dustViewModelFactory: Scope.(ParametersHolder) -> DustViewModel =
     { parameters ->
-        val bundle: Bundle = parameters.a(Bundle::class)
+        val bundle: Bundle = parameters.get()
         DustViewModel(
-            c(null, Application::class, null),
+            get(Application::class),
             bundle,
         )
     }

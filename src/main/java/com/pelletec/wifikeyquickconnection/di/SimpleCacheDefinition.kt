@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
-import e9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import java.io.File
 
@@ -12,11 +12,11 @@ import java.io.File
  * Stores under "ringtone" in the cache dir, preferring external storage. LRU eviction caps it at 1
  * GiB (1,073,741,824 bytes). SimpleCache allows one instance per folder.
  */
-internal val simpleCacheDefinition: Scope.(a_2) -> SimpleCache =
+internal val simpleCacheDefinition: Scope.(ParametersHolder) -> SimpleCache =
     {
-        val context: Context = c(null, Context::class, null)
+        val context: Context = get(Context::class)
         val databaseProvider: StandaloneDatabaseProvider =
-            c(null, StandaloneDatabaseProvider::class, null)
+            get(StandaloneDatabaseProvider::class)
         SimpleCache(
             File(context.externalCacheDir ?: context.cacheDir, "ringtone"),
             // 1 GiB

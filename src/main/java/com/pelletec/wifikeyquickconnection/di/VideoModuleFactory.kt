@@ -2,13 +2,13 @@ package com.pelletec.wifikeyquickconnection.di
 
 import com.pelletec.wifikeyquickconnection.data.nets.VideoApi
 import com.pelletec.wifikeyquickconnection.module.videos.VideoApiHolder
-import e9.a_2
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
  * Wraps VideoApi in a VideoApiHolder, registered as a single instance.
  */
-internal val videoModuleFactory: Scope.(a_2) -> VideoApiHolder =
+internal val videoModuleFactory: Scope.(ParametersHolder) -> VideoApiHolder =
     {
-        VideoApiHolder(c(null, VideoApi::class, null))
+        VideoApiHolder(get(VideoApi::class))
     }

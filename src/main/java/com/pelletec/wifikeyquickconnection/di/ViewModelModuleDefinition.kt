@@ -1,55 +1,31 @@
 package com.pelletec.wifikeyquickconnection.di
 
 import android.app.Application
-import com.pelletec.wifikeyquickconnection.data.bean.VideoBean
+import androidx.lifecycle.SavedStateHandle
 import com.pelletec.wifikeyquickconnection.module.videos.VideoDetailItemViewModel
+import com.pelletec.wifikeyquickconnection.module.videos.VideoApiHolder
 import com.pelletec.wifikeyquickconnection.module.videos.VideoDetailViewModel
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Both view models are Kind.Factory, so every request yields a new instance. The VideoBean and the
- * String index come from the caller's parameters and may be null. Each definition is added first,
- * then flagged with isViewModel.
+ * Both view models are view-model factories, so every request yields a new instance. The
+ * SavedStateHandle comes from the caller's parameters (an empty one when none is passed).
  */
-internal val viewModelModuleDefinition: d9.a_2.() -> Unit = {
-    val itemFactory: Scope.(e9.a_2) -> VideoDetailItemViewModel = { parameters ->
-        val videoBean: VideoBean? = parameters.a(VideoBean::class)
+internal val viewModelModuleDefinition: Module.() -> Unit = {
+    val itemFactory: Scope.(ParametersHolder) -> VideoDetailItemViewModel = { parameters ->
         VideoDetailItemViewModel(
-            videoBean,
-            c(null, Application::class, null)
+            get(Application::class),
+            parameters.getOrNull(SavedStateHandle::class) ?: SavedStateHandle(),
+            get(VideoApiHolder::class)
         )
     }
-    val itemOptions = a(false)
-    val scopeQualifier = a
-    val itemDefinition = a9.a_2(
-        scopeQualifier,
-        VideoDetailItemViewModel::class,
-        null,
-        itemFactory,
-        Kind.Factory,
-        emptyList(),
-        itemOptions
-    )
-    val definitions = d
-    d9.b_2.a(definitions, itemDefinition)
-    // Flags the definition as a view model.
-    itemDefinition.i.a["isViewModel"] = true
+    viewModel(definition = itemFactory)
 
-    val detailFactory: Scope.(e9.a_2) -> VideoDetailViewModel = { parameters ->
-        val itemIndex: String? = parameters.a(String::class)
-        VideoDetailViewModel(itemIndex)
+    val detailFactory: Scope.(ParametersHolder) -> VideoDetailViewModel = { parameters ->
+        VideoDetailViewModel(get(Application::class), parameters.getOrNull(SavedStateHandle::class) ?: SavedStateHandle())
     }
-    val detailOptions = a(false)
-    val detailDefinition = a9.a_2(
-        scopeQualifier,
-        VideoDetailViewModel::class,
-        null,
-        detailFactory,
-        Kind.Factory,
-        emptyList(),
-        detailOptions
-    )
-    d9.b_2.a(definitions, detailDefinition)
-    detailDefinition.i.a["isViewModel"] = true
+    viewModel(definition = detailFactory)
 }

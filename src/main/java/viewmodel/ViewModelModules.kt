@@ -1,0 +1,17 @@
+package viewmodel
+
+import com.welsalia.common.net.AhzyApi
+import org.koin.dsl.module
+
+/**
+ * Koin modules of the vendor common layer, loaded once the privacy agreement is given.
+ */
+object ViewModelModules {
+    /** The vendor layer's own view models: none is asked of Koin in this app. */
+    val viewModelModule = module { }
+
+    /** The vendor backend API that the feedback view model asks for. */
+    val repositoryModule = module {
+        single<AhzyApi> { AhzyApi.create() }
+    }
+}
