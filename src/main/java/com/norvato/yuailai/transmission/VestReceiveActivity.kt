@@ -128,7 +128,7 @@ class VestReceiveActivity: MYBaseActivity<VestSendActivityBinding, VestReceiveVi
         getViewModel().contactState.observe(this@VestReceiveActivity, LiveDataObserver(this@VestReceiveActivity, 3))
         getViewModel().videoState.observe(this@VestReceiveActivity, com.norvato.yuailai.connect.LiveDataObserver(this@VestReceiveActivity, 2))
         getViewModel().totalSizeText.observe(this@VestReceiveActivity, TotalSizeObserver(this@VestReceiveActivity, 3))
-        getViewModel().transferredSizeText.observe(this@VestReceiveActivity, TransferredSizeObserver())
+        getViewModel().transferredSizeText.observe(this@VestReceiveActivity, TransferredSizeObserver(mViewBinding))
         getViewModel().progress.observe(this@VestReceiveActivity, ActivityUiObserver(this@VestReceiveActivity, 2))
 
         mViewBinding.ensure.setOnClickListener(EnsureClickListener(this@VestReceiveActivity, 1))

@@ -1,0 +1,9 @@
+package com.norvato.yuailai.utlis
+
+import com.norvato.yuailai.common.PermissionCallback
+
+class GrantedHandler(private val callback: PermissionCallback) : () -> Unit {
+    override fun invoke() {
+        callback.onGranted()
+    }
+}
