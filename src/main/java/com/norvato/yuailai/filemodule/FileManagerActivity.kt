@@ -9,11 +9,13 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import com.pelletec.wifikeyquickconnection.module.function.chat.WechatClickListener
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AppInfoHelper
 import com.welsalia.common.util.AdLoader
 import com.welsalia.permission.PermissionRequester
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.norvato.yuailai.FileUtils
 import com.norvato.yuailai.R
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.connect.VestOldPhoneConnectActivity
@@ -123,7 +125,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
                         // This block is off the main thread, so view changes must be posted to the
                         // UI thread.
                         runOnUiThread {
-                            mViewBinding.fileMamagerLoad.visibility = View.VISIBLE
+                            getViewModel().showLoading(null)
                         }
 
                         getViewModel().loadImages(this@FileManagerActivity, false)
@@ -139,7 +141,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
                         )
                     ) {
                         runOnUiThread {
-                            mViewBinding.fileMamagerLoad.visibility = View.VISIBLE
+                            getViewModel().showLoading(null)
                         }
                         getViewModel().loadContacts(this@FileManagerActivity, false)
                     }
@@ -150,7 +152,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
                         )
                     ) {
                         runOnUiThread {
-                            mViewBinding.fileMamagerLoad.visibility = View.VISIBLE
+                            getViewModel().showLoading(null)
                         }
                         getViewModel().loadApps(this@FileManagerActivity, false)
                     }
@@ -193,7 +195,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
         getViewModel().categoryList.observe(this) {
             // Fully selected categories over all categories; 2 of 5 shows "已选择2/5类".
             val mTemp = it.count { it.isSelectedAll }.toInt()
-            mViewBinding.txtChooseAll.text =
+            mViewBinding.filesSize.text =
                 "已选择${mTemp}/${it.size}类"
         }
         getViewModel().selectedFiles.observe(this) {
@@ -203,29 +205,32 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
             it.forEach {
                 mFileSize += it.fileLength
             }
-            mViewBinding.txtFileSize.text = "共计大小: ${FileUtils.readableFileSize2(mFileSize)}"
+            mViewBinding.tvFilesSize.text = "共计大小: ${FileUtils.readableFileSize2(mFileSize)}"
         }
 
         mViewBinding.imgItem.cardItem.setOnClickListener {
+            getViewModel().toggleCategory(SelectedFilesStore.images)
         }
 
         mViewBinding.videoItem.cardItem.setOnClickListener {
+            getViewModel().toggleCategory(SelectedFilesStore.videos)
         }
 
         mViewBinding.musicItem.cardItem.setOnClickListener {
+            getViewModel().toggleCategory(SelectedFilesStore.audios)
         }
 
-        mViewBinding.callItem.cardItem.setOnClickListener {
-        }
+        mViewBinding.callItem.cardItem.setOnClickListener(WechatClickListener(this, 1))
 
         mViewBinding.appItem.cardItem.setOnClickListener {
+            getViewModel().toggleCategory(SelectedFilesStore.apps)
         }
 
         getViewModel().loading.observe(this) {
             if (it) {
-                mViewBinding.fileMamagerLoad.visibility = View.VISIBLE
+                getViewModel().showLoading(null)
             } else {
-                mViewBinding.fileMamagerLoad.visibility = View.GONE
+                getViewModel().hideLoading()
             }
         }
 
@@ -239,7 +244,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
             if (it) {
                 // A send request is ignored until permissionGranted is true.
                 if (getViewModel().permissionGranted.value == true) {
-                    goToSendFile(mViewBinding.btnSendFile)
+                    goToSendFile(mViewBinding.selectFoot)
                 }
             }
         }
@@ -340,7 +345,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
      */
     companion object SendFileLauncher {
         /** 无参数启动器 - 只负责启动 */
-        fun openFromFragment(fragment: FileTransferFragment) {
+        fun start(fragment: FileTransferFragment) {
             FragmentRouter(fragment)
                 .startActivity(FileManagerActivity::class.java, null)
         }
@@ -376,9 +381,10 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
     }
 
 
-    private val pickFileLauncher = registerForActivityResult(
+    val pickFileLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
+        reloadFiles()
     }
 
     private val overlayPermissionLauncher = registerForActivityResult(
@@ -387,6 +393,16 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
     }
 
     private val adHelper by lazy { NativeAdHelper2(this) }
+
+    /** Denied-permission handler with nothing to do. */
+    class NoOpAction : () -> Unit {
+        override fun invoke() {}
+
+        companion object {
+            @JvmField
+            val INSTANCE = NoOpAction()
+        }
+    }
 
     // btnSendFile 点击处理
     fun goToSendFile(view: View) {

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Hosts the send and receive record tabs, plus a native ad when its flag is on.
  */
-class RecordFragment : MYBaseFragment() {
+class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
     private val viewModel by viewModel<RecordViewModel>()
 
     /**

@@ -80,6 +80,7 @@ class VestSelectFileViewModel(app: Application) : MYBaseViewModel(app) {
                 found.add(FileTransfer(c.string(MediaStore.MediaColumns.DISPLAY_NAME) ?: File(path).name).apply {
                     oldFilePath = path
                     fileSize = c.getLong(c.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE))
+                    fileLength = fileSize
                     this.select = select
                 })
             }
@@ -111,6 +112,7 @@ class VestSelectFileViewModel(app: Application) : MYBaseViewModel(app) {
                 FileTransfer(pm.getApplicationLabel(it).toString()).apply {
                     appPath = it.sourceDir
                     fileSize = File(it.sourceDir).length()
+                    fileLength = fileSize
                     this.select = select
                 }
             }

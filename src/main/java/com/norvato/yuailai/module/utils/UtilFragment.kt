@@ -21,6 +21,7 @@ class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
         mViewBinding.lifecycleOwner = this@UtilFragment
         mViewBinding.page = this
         mViewBinding.vm = viewModelLazy
+        mViewBinding.onclickAdd = ToolClickListener(this)
         // The native banner loads only while this remote switch is on. The helper is built lazily
         // because it needs the attached activity.
         if (AdLoader.isAdSwitchOn("mine_bottom_banner_ad")) {

@@ -76,24 +76,24 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                     // fadingIn records which fade ran last, so each fade starts once per crossing
                     // of 30° or 2° rather than on every pass.
                     if (fadingIn && currentAngle > 30f) {
-                        mViewBinding.tvHint.startAnimation(fadeOutAnimation)
+                        mViewBinding.view.startAnimation(fadeOutAnimation)
                         fadingIn = false
                     } else if (!hasAngle && !fadingIn && currentAngle < 2f) {
                         fadingIn = true
-                        mViewBinding.tvHint.startAnimation(fadeInAnimation)
+                        mViewBinding.view.startAnimation(fadeInAnimation)
                     }
                     if (hasSensor) {
                         if (rotating) {
-                            mViewBinding.tvAngle.text = "${currentAngle.toInt()}°"
+                            mViewBinding.text.text = "${currentAngle.toInt()}°"
                         } else {
                             hasAngle = true
-                            mViewBinding.tvAngle.text = "${currentAngle.toInt()}°"
+                            mViewBinding.text.text = "${currentAngle.toInt()}°"
                         }
                         // Chains the next half-turn. With a sensor, the layout keeps swinging
                         // between 0° and 90° while each turn ends.
                         mViewBinding.levelLayout.startAnimation(if (rotating) rotateReverseAnimation else rotateForwardAnimation)
                     } else {
-                        mViewBinding.tvAngle.text = "${currentAngle.toInt()}°"
+                        mViewBinding.text.text = "${currentAngle.toInt()}°"
                     }
                 }
             }
@@ -155,8 +155,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                         // resets the target tint and text colour.
                         currentAngle = -angle.toFloat()
                         hasAngle = false
-                        mViewBinding.ivTarget.imageTintList = null
-                        mViewBinding.tvAngle.setTextColor(Color.WHITE)
+                        mViewBinding.image.imageTintList = null
+                        mViewBinding.text.setTextColor(Color.WHITE)
                     }
                 }
             }
@@ -189,6 +189,11 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
     }
 
     override fun provideViewModel() = viewModel
+
+    /** The forward half-turn has ended: turn the layout back. */
+    fun onForwardRotationEnd() {
+        mViewBinding.levelLayout.startAnimation(rotateReverseAnimation)
+    }
 
     /**
      * fillAfter keeps the end alpha, so the hint stays shown or hidden after each fade.
