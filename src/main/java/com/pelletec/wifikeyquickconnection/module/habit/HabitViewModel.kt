@@ -29,11 +29,11 @@ class HabitViewModel(app: Application, val repository: HabitRepository) : MYBase
 
     val createdHabitId = MutableLiveData<Long?>()
 
-    val habits: LiveData<List<Habit>> = repository.getAllHabits()
+    val habits: LiveData<List<Habit>> = repository.habits
 
     val habitMap: LiveData<Map<Long, Habit>> = Transformations.map(habits, HabitIdMapper())
 
-    val records: LiveData<List<HabitRecord>> = repository.getAllRecords()
+    val records: LiveData<List<HabitRecord>> = repository.records
 
     /**
      * Re-reads one habit; the list follows through Room.

@@ -10,7 +10,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentSimMonitorBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.utils.GuideChecker
 import event.StepEvent
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -63,7 +63,7 @@ class SimMonitorFragment : MYBaseFragment<FragmentSimMonitorBinding, SimMonitorV
         mViewBinding.llComplete.visibility = View.VISIBLE
         mViewBinding.tvCompleteTip.text = "手机卡状态已优化"
         val step = if (GuideChecker.useSimGuide(requireContext())) 31 else 2
-        EventDispatcher.getDefault().post(StepEvent(step))
+        EventBus.getDefault().post(StepEvent(step))
     }
 
     override fun onDestroy() {
