@@ -25,8 +25,8 @@ class CommentDialogConfigurator(private val fragment: VideoDetailItemFragment) :
             dialogBinding.imgClose.setOnClickListener {
                 dialogInstance.dismiss()
             }
-            dialogBinding.tvSize.text = "${fragment.viewModel.commentList.size}"
-            dialogBinding.recyclerView.linear().setup(CommentItemSetup).models = fragment.viewModel.commentList
+            dialogBinding.tvSize.text = "${fragment.viewModel.comments.size}"
+            dialogBinding.recyclerView.linear().setup(CommentItemSetup).models = fragment.viewModel.comments
         }
     }
 }
