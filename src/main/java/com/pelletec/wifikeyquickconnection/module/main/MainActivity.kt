@@ -68,7 +68,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
                     2131232101,
                     7
                 )
-                CommonFragment.CommonLauncher.launch(this, info, showInsert = true)
+                CommonFragment.CommonLauncher.launch(this, info, quick = true)
             }
 
             // Without Wi-Fi or mobile data, toast and leave onCreate before launching. The tabs
@@ -94,7 +94,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
                     3,
                     true
                 )
-                CommonFragment.CommonLauncher.launch(this, info, showInsert = true)
+                CommonFragment.CommonLauncher.launch(this, info, quick = true)
             }
         }
     }
