@@ -12,6 +12,8 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.viewbinding.ViewBinding
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModelFactory
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import java.lang.reflect.ParameterizedType
 
@@ -69,12 +71,14 @@ object ArchSupport {
      * as its parameters.
      */
     @JvmStatic
+    @OptIn(KoinInternalApi::class)
     fun <T : ViewModel> koinViewModel(owner: ViewModelStoreOwner, clazz: Class<T>, args: Any?): T {
         val factory = getViewModelFactory(
             { ViewModelOwner.from(owner, owner as? SavedStateRegistryOwner) },
             clazz.kotlin,
             null,
-            { parametersOf(args) }
+            { parametersOf(args) },
+            scope = GlobalContext.get().scopeRegistry.rootScope
         )
         return ViewModelProvider(owner, factory).get(clazz)
     }
