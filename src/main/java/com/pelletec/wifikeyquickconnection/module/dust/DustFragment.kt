@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
  */
 class DustFragment : MYBaseFragment<FragmentDustBinding, DustViewModel>() {
 
-    override val viewModel: DustViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: DustViewModel by viewModel { parametersOf(arguments) }
 
     private val handler = Handler(Looper.getMainLooper())
 

@@ -19,7 +19,7 @@ import toast.ToastHelper
  */
 class HabitEditFragment : MYBaseFragment<FragmentHabitEditBinding, HabitViewModel>() {
 
-    override val viewModel: HabitViewModel by viewModel()
+    val viewModel: HabitViewModel by viewModel()
 
     private var reminderOn = false
 

@@ -25,7 +25,7 @@ import toast.ToastHelper
  */
 class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
 
-    override val viewModel: HabitViewModel by viewModel()
+    val viewModel: HabitViewModel by viewModel()
 
     private val habitAdapter = HabitAdapter { showCheckInInput(it) }
 
@@ -49,7 +49,7 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         binding.vipBtn.setOnClickListener { FragmentRouter(this).startFragment(VestVipFragment::class.java) }
     }
 
-    fun q(): HabitViewModel = viewModel
+    override fun q(): HabitViewModel = viewModel
 
     /**
      * The check-in input dialog; confirming runs the check-in with the text entered.

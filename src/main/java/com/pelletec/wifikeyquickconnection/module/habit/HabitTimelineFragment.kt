@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class HabitTimelineFragment : MYBaseFragment<FragmentHabitTimelineBinding, HabitViewModel>() {
 
-    override val viewModel: HabitViewModel by viewModel()
+    val viewModel: HabitViewModel by viewModel()
 
     lateinit var timelineAdapter: HabitTimelineAdapter
 

@@ -26,7 +26,7 @@ import wifiscan.BaseWifiScanner
  */
 class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewModel>() {
 
-    override val viewModel: HomeViewModel by viewModel()
+    val viewModel: HomeViewModel by viewModel()
 
     val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 

@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
-    override val viewModel: MineViewModel by viewModel()
+    val viewModel: MineViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

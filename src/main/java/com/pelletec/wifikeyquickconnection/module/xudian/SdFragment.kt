@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SdFragment : MYBaseFragment<FragmentSdBinding, SdViewModel>() {
 
-    override val viewModel: SdViewModel by viewModel()
+    val viewModel: SdViewModel by viewModel()
 
     private val handler = Handler(Looper.getMainLooper())
 

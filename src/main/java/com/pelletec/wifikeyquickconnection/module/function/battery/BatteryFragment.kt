@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class BatteryFragment : MYBaseFragment<FragmentBatteryBinding, BatteryViewModel>() {
 
-    override val viewModel: BatteryViewModel by viewModel()
+    val viewModel: BatteryViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

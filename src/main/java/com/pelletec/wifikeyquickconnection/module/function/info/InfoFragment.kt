@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
 
-    override val viewModel: InfoViewModel by viewModel()
+    val viewModel: InfoViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -47,8 +47,8 @@ class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
         override fun getItemCount() = items.size
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val type: TextView = view.findViewById(R.id.tv_item)
-            val name: TextView = view.findViewById(R.id.tv_desc)
+            val type: TextView = view.findViewById<TextView>(R.id.tv_item)!!
+            val name: TextView = view.findViewById<TextView>(R.id.tv_desc)!!
         }
     }
 }

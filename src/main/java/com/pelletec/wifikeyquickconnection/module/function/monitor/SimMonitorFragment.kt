@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SimMonitorFragment : MYBaseFragment<FragmentSimMonitorBinding, SimMonitorViewModel>() {
 
-    override val viewModel: SimMonitorViewModel by viewModel()
+    val viewModel: SimMonitorViewModel by viewModel()
 
     private val handler = Handler(Looper.getMainLooper())
 

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
 
-    override val viewModel: SpeedViewModel by viewModel()
+    val viewModel: SpeedViewModel by viewModel()
 
     private val handler = Handler(Looper.getMainLooper())
 
