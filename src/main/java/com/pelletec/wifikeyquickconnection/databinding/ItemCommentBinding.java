@@ -6,17 +6,28 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.wifikeyquickconnection.R;
 
 /**
- * Binding for item_comment. No code in the tree reads its views or sets its variables.
+ * Binding for item_comment.
  */
 public abstract class ItemCommentBinding extends ViewDataBinding {
+  @Bindable
+  protected com.pelletec.wifikeyquickconnection.data.bean.CommnetBean mM;
+
   public ItemCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setM(@Nullable com.pelletec.wifikeyquickconnection.data.bean.CommnetBean m);
+
+  @Nullable
+  public com.pelletec.wifikeyquickconnection.data.bean.CommnetBean getM() {
+    return mM;
   }
 
   @NonNull

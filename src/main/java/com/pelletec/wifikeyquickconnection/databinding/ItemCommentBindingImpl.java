@@ -20,16 +20,32 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
 
     public ItemCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +53,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,10 +71,23 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (15 == variableId) {
+            setM((com.pelletec.wifikeyquickconnection.data.bean.CommnetBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setM(@Nullable com.pelletec.wifikeyquickconnection.data.bean.CommnetBean M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -71,6 +100,19 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.wifikeyquickconnection.data.bean.CommnetBean mProp = mM;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read m.getImg()
+            if (mProp != null) {
+                this.mboundView1.setImageResource(mProp.getImg());
+            }
+            // read m.getName()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mProp != null ? java.lang.String.valueOf(mProp.getName()) : null);
+            // read m.getContent()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mProp != null ? java.lang.String.valueOf(mProp.getContent()) : null);
+            // read m.getTime()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mProp != null ? java.lang.String.valueOf(mProp.getTime()) : null);
         }
     }
     // dirty flag

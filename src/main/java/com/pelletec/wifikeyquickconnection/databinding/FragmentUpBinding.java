@@ -1,0 +1,55 @@
+package com.pelletec.wifikeyquickconnection.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelletec.wifikeyquickconnection.R;
+
+/**
+ * Binding for fragment_up. Its screen is not in the tree, so only the root is bound.
+ */
+public abstract class FragmentUpBinding extends ViewDataBinding {
+  public FragmentUpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentUpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUpBinding>inflateInternal(inflater, R.layout.fragment_up, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentUpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUpBinding>inflateInternal(inflater, R.layout.fragment_up, null, false, component);
+  }
+
+  public static FragmentUpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUpBinding)bind(component, view, R.layout.fragment_up);
+  }
+}
