@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 
 /**
  * Typed holder for the select_file_fragment layout. Both view fields are set once in the
@@ -44,7 +44,7 @@ public abstract class SelectFileFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated view is added to root. With false, root only supplies
     // layout params and may be null.
-    return ViewDataBinding.<SelectFileFragmentBinding>inflateInternal(inflater, R$layout.select_file_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<SelectFileFragmentBinding>inflateInternal(inflater, R.layout.select_file_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class SelectFileFragmentBinding extends ViewDataBinding {
   public static SelectFileFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must add the returned root view to a container.
-    return ViewDataBinding.<SelectFileFragmentBinding>inflateInternal(inflater, R$layout.select_file_fragment, null, false, component);
+    return ViewDataBinding.<SelectFileFragmentBinding>inflateInternal(inflater, R.layout.select_file_fragment, null, false, component);
   }
 
   public static SelectFileFragmentBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class SelectFileFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static SelectFileFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of a select_file_fragment layout.
-    return (SelectFileFragmentBinding)bind(component, view, R$layout.select_file_fragment);
+    return (SelectFileFragmentBinding)bind(component, view, R.layout.select_file_fragment);
   }
 }

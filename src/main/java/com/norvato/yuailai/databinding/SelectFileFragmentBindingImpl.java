@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.norvato.yuailai.R$id;
+import com.norvato.yuailai.R;
 
 public class SelectFileFragmentBindingImpl extends SelectFileFragmentBinding {
 
@@ -18,8 +18,8 @@ public class SelectFileFragmentBindingImpl extends SelectFileFragmentBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is the root LinearLayout, so mapped
         // ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.all_num, 1);
-        sViewsWithIds.put(R$id.recycle_view, 2);
+        sViewsWithIds.put(R.id.all_num, 1);
+        sViewsWithIds.put(R.id.recycle_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

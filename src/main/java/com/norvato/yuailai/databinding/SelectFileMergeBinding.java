@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 
 /**
  * Binding for the select_file_merge layout, which can have several top-level roots. The fields
@@ -71,7 +71,7 @@ public abstract class SelectFileMergeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the views are added to root. With false, root only supplies layout
     // params and may be null.
-    return ViewDataBinding.<SelectFileMergeBinding>inflateInternal(inflater, R$layout.select_file_merge, root, attachToRoot, component);
+    return ViewDataBinding.<SelectFileMergeBinding>inflateInternal(inflater, R.layout.select_file_merge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class SelectFileMergeBinding extends ViewDataBinding {
   public static SelectFileMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must place the root views.
-    return ViewDataBinding.<SelectFileMergeBinding>inflateInternal(inflater, R$layout.select_file_merge, null, false, component);
+    return ViewDataBinding.<SelectFileMergeBinding>inflateInternal(inflater, R.layout.select_file_merge, null, false, component);
   }
 
   public static SelectFileMergeBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class SelectFileMergeBinding extends ViewDataBinding {
   @Deprecated
   public static SelectFileMergeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view comes from a select_file_merge layout.
-    return (SelectFileMergeBinding)bind(component, view, R$layout.select_file_merge);
+    return (SelectFileMergeBinding)bind(component, view, R.layout.select_file_merge);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.norvato.yuailai.R$id;
+import com.norvato.yuailai.R;
 
 public class SelectFileMergeBindingImpl extends SelectFileMergeBinding {
 
@@ -18,13 +18,13 @@ public class SelectFileMergeBindingImpl extends SelectFileMergeBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 7 are the views found by id. cardItem takes slot 0 as the first root and
         // needs no entry here.
-        sViewsWithIds.put(R$id.img_type, 1);
-        sViewsWithIds.put(R$id.item_title, 2);
-        sViewsWithIds.put(R$id.tv_scan, 3);
-        sViewsWithIds.put(R$id.no_premiss, 4);
-        sViewsWithIds.put(R$id.back_icon, 5);
-        sViewsWithIds.put(R$id.select_all, 6);
-        sViewsWithIds.put(R$id.img_select, 7);
+        sViewsWithIds.put(R.id.img_type, 1);
+        sViewsWithIds.put(R.id.item_title, 2);
+        sViewsWithIds.put(R.id.tv_scan, 3);
+        sViewsWithIds.put(R.id.no_premiss, 4);
+        sViewsWithIds.put(R.id.back_icon, 5);
+        sViewsWithIds.put(R.id.select_all, 6);
+        sViewsWithIds.put(R.id.img_select, 7);
     }
 
     public SelectFileMergeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 
 /**
  * Binding for the select_item_merge layout, which can have several top-level roots. The fields
@@ -71,7 +71,7 @@ public abstract class SelectItemMergeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the views are added to root. With false, root only supplies layout
     // params and may be null.
-    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, R$layout.select_item_merge, root, attachToRoot, component);
+    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, R.layout.select_item_merge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class SelectItemMergeBinding extends ViewDataBinding {
   public static SelectItemMergeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must place the root views.
-    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, R$layout.select_item_merge, null, false, component);
+    return ViewDataBinding.<SelectItemMergeBinding>inflateInternal(inflater, R.layout.select_item_merge, null, false, component);
   }
 
   public static SelectItemMergeBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class SelectItemMergeBinding extends ViewDataBinding {
   @Deprecated
   public static SelectItemMergeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view comes from a select_item_merge layout.
-    return (SelectItemMergeBinding)bind(component, view, R$layout.select_item_merge);
+    return (SelectItemMergeBinding)bind(component, view, R.layout.select_item_merge);
   }
 }

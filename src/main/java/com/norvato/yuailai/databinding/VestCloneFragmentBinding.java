@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 import com.norvato.yuailai.home.VestCloneFragment;
 import com.norvato.yuailai.home.VestCloneViewModel;
 
@@ -74,7 +74,7 @@ public abstract class VestCloneFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params and may be null.
-    return ViewDataBinding.<VestCloneFragmentBinding>inflateInternal(inflater, R$layout.vest_clone_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<VestCloneFragmentBinding>inflateInternal(inflater, R.layout.vest_clone_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class VestCloneFragmentBinding extends ViewDataBinding {
   public static VestCloneFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root view.
-    return ViewDataBinding.<VestCloneFragmentBinding>inflateInternal(inflater, R$layout.vest_clone_fragment, null, false, component);
+    return ViewDataBinding.<VestCloneFragmentBinding>inflateInternal(inflater, R.layout.vest_clone_fragment, null, false, component);
   }
 
   public static VestCloneFragmentBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class VestCloneFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static VestCloneFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of a vest_clone_fragment layout.
-    return (VestCloneFragmentBinding)bind(component, view, R$layout.vest_clone_fragment);
+    return (VestCloneFragmentBinding)bind(component, view, R.layout.vest_clone_fragment);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 import com.norvato.yuailai.VestLoginActivity;
 
 /**
@@ -74,7 +74,7 @@ public abstract class VestLoginActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the view is added to root. With false, root only supplies layout
     // params and may be null.
-    return ViewDataBinding.<VestLoginActivityBinding>inflateInternal(inflater, R$layout.vest_login_activity, root, attachToRoot, component);
+    return ViewDataBinding.<VestLoginActivityBinding>inflateInternal(inflater, R.layout.vest_login_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class VestLoginActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the caller must attach the returned root view, for example as the
     // activity content.
-    return ViewDataBinding.<VestLoginActivityBinding>inflateInternal(inflater, R$layout.vest_login_activity, null, false, component);
+    return ViewDataBinding.<VestLoginActivityBinding>inflateInternal(inflater, R.layout.vest_login_activity, null, false, component);
   }
 
   public static VestLoginActivityBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class VestLoginActivityBinding extends ViewDataBinding {
   @Deprecated
   public static VestLoginActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view is the root of a vest_login_activity layout.
-    return (VestLoginActivityBinding)bind(component, view, R$layout.vest_login_activity);
+    return (VestLoginActivityBinding)bind(component, view, R.layout.vest_login_activity);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.norvato.yuailai.R$id;
+import com.norvato.yuailai.R;
 
 public class VestSelectVideoActivityBindingImpl extends VestSelectVideoActivityBinding  {
 
@@ -18,13 +18,13 @@ public class VestSelectVideoActivityBindingImpl extends VestSelectVideoActivityB
         // Each id maps to a slot in the bindings array. Slot 0 is the root LinearLayout, so slots
         // 1–7 plus the root make the size 8 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.img_back, 1);
-        sViewsWithIds.put(R$id.title, 2);
-        sViewsWithIds.put(R$id.ensure, 3);
-        sViewsWithIds.put(R$id.emptyLayout, 4);
-        sViewsWithIds.put(R$id.recycle_view, 5);
-        sViewsWithIds.put(R$id.frame, 6);
-        sViewsWithIds.put(R$id.tvConfirm, 7);
+        sViewsWithIds.put(R.id.img_back, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.ensure, 3);
+        sViewsWithIds.put(R.id.emptyLayout, 4);
+        sViewsWithIds.put(R.id.recycle_view, 5);
+        sViewsWithIds.put(R.id.frame, 6);
+        sViewsWithIds.put(R.id.tvConfirm, 7);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 
 /**
  * Holds the views of vest_send_activity. The six SelectItemMergeBinding fields are child bindings
@@ -99,7 +99,7 @@ public abstract class VestSendActivityBinding extends ViewDataBinding {
   public static VestSendActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The non-deprecated inflate overloads all end up in this method or the one below it.
-    return ViewDataBinding.<VestSendActivityBinding>inflateInternal(inflater, R$layout.vest_send_activity, root, attachToRoot, component);
+    return ViewDataBinding.<VestSendActivityBinding>inflateInternal(inflater, R.layout.vest_send_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class VestSendActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is not attached and receives no parent layout params, so the caller
     // must add it to a container.
-    return ViewDataBinding.<VestSendActivityBinding>inflateInternal(inflater, R$layout.vest_send_activity, null, false, component);
+    return ViewDataBinding.<VestSendActivityBinding>inflateInternal(inflater, R.layout.vest_send_activity, null, false, component);
   }
 
   public static VestSendActivityBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class VestSendActivityBinding extends ViewDataBinding {
   @Deprecated
   public static VestSendActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a vest_send_activity layout.
-    return (VestSendActivityBinding)bind(component, view, R$layout.vest_send_activity);
+    return (VestSendActivityBinding)bind(component, view, R.layout.vest_send_activity);
   }
 }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.norvato.yuailai.R$id;
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 
 public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
 
@@ -23,15 +22,15 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         sIncludes.setIncludes(1
             , new String[] {"select_item_merge", "select_item_merge", "select_item_merge", "select_item_merge", "select_item_merge", "select_item_merge"}
             , new int[] {2, 3, 4, 5, 6, 7}
-            , new int[] {R$layout.select_item_merge, R$layout.select_item_merge, R$layout.select_item_merge, R$layout.select_item_merge, R$layout.select_item_merge, R$layout.select_item_merge});
+            , new int[] {R.layout.select_item_merge, R.layout.select_item_merge, R.layout.select_item_merge, R.layout.select_item_merge, R.layout.select_item_merge, R.layout.select_item_merge});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.img_back, 8);
-        sViewsWithIds.put(R$id.title, 9);
-        sViewsWithIds.put(R$id.ensure, 10);
-        sViewsWithIds.put(R$id.send_file_size, 11);
-        sViewsWithIds.put(R$id.tv_trans_state, 12);
-        sViewsWithIds.put(R$id.all_file_size, 13);
-        sViewsWithIds.put(R$id.tv, 14);
+        sViewsWithIds.put(R.id.img_back, 8);
+        sViewsWithIds.put(R.id.title, 9);
+        sViewsWithIds.put(R.id.ensure, 10);
+        sViewsWithIds.put(R.id.send_file_size, 11);
+        sViewsWithIds.put(R.id.tv_trans_state, 12);
+        sViewsWithIds.put(R.id.all_file_size, 13);
+        sViewsWithIds.put(R.id.tv, 14);
     }
     // views
     @NonNull

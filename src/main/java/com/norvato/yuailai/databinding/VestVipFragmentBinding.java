@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 import com.norvato.yuailai.vip.VestVipFragment;
 import com.norvato.yuailai.vip.VestVipViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -130,7 +130,7 @@ public abstract class VestVipFragmentBinding extends ViewDataBinding {
   public static VestVipFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The non-deprecated inflate overloads all end up in this method or the one below it.
-    return ViewDataBinding.<VestVipFragmentBinding>inflateInternal(inflater, R$layout.vest_vip_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<VestVipFragmentBinding>inflateInternal(inflater, R.layout.vest_vip_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -138,7 +138,7 @@ public abstract class VestVipFragmentBinding extends ViewDataBinding {
   public static VestVipFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root stays detached, and the fragment must return or attach it itself.
-    return ViewDataBinding.<VestVipFragmentBinding>inflateInternal(inflater, R$layout.vest_vip_fragment, null, false, component);
+    return ViewDataBinding.<VestVipFragmentBinding>inflateInternal(inflater, R.layout.vest_vip_fragment, null, false, component);
   }
 
   public static VestVipFragmentBinding bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class VestVipFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static VestVipFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a vest_vip_fragment layout.
-    return (VestVipFragmentBinding)bind(component, view, R$layout.vest_vip_fragment);
+    return (VestVipFragmentBinding)bind(component, view, R.layout.vest_vip_fragment);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.norvato.yuailai.R$layout;
+import com.norvato.yuailai.R;
 
 /**
  * Binding for vip_ad_item, used three times as vipAd2–vipAd4 inside VestVipFragmentBinding. It
@@ -48,7 +48,7 @@ public abstract class VipAdItemBinding extends ViewDataBinding {
   @Deprecated
   public static VipAdItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VipAdItemBinding>inflateInternal(inflater, R$layout.vip_ad_item, root, attachToRoot, component);
+    return ViewDataBinding.<VipAdItemBinding>inflateInternal(inflater, R.layout.vip_ad_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class VipAdItemBinding extends ViewDataBinding {
   public static VipAdItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the caller attaches the root itself.
-    return ViewDataBinding.<VipAdItemBinding>inflateInternal(inflater, R$layout.vip_ad_item, null, false, component);
+    return ViewDataBinding.<VipAdItemBinding>inflateInternal(inflater, R.layout.vip_ad_item, null, false, component);
   }
 
   public static VipAdItemBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class VipAdItemBinding extends ViewDataBinding {
   @Deprecated
   public static VipAdItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of a vip_ad_item layout.
-    return (VipAdItemBinding)bind(component, view, R$layout.vip_ad_item);
+    return (VipAdItemBinding)bind(component, view, R.layout.vip_ad_item);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.norvato.yuailai.R$id;
+import com.norvato.yuailai.R;
 
 public class VipAdItemBindingImpl extends VipAdItemBinding  {
 
@@ -18,8 +18,8 @@ public class VipAdItemBindingImpl extends VipAdItemBinding  {
         // Slot 0 is the RelativeLayout root and the two text views take slots 1 and 2, giving the
         // array size 3 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.ad_tv_l, 1);
-        sViewsWithIds.put(R$id.ad_tv_r, 2);
+        sViewsWithIds.put(R.id.ad_tv_l, 1);
+        sViewsWithIds.put(R.id.ad_tv_r, 2);
     }
     // views
     @NonNull

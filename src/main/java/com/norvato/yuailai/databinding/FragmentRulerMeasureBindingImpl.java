@@ -1,0 +1,141 @@
+package com.norvato.yuailai.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.norvato.yuailai.BR;
+import com.norvato.yuailai.R;
+
+/**
+ * Binds the ruler page: the back image finishes the page.
+ */
+public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.text, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    // variables
+    private FragmentRulerMeasureBindingImpl.BackListener mPageBackListener;
+
+    public FragmentRulerMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private FragmentRulerMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.back.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.page == variableId) {
+            setPage((com.norvato.yuailai.module.utils.ruler.RulerMeasureFragment) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.norvato.yuailai.module.utils.ruler.RulerMeasureViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.norvato.yuailai.module.utils.ruler.RulerMeasureFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.norvato.yuailai.module.utils.ruler.RulerMeasureViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.norvato.yuailai.module.utils.ruler.RulerMeasureFragment page = mPage;
+        com.norvato.yuailai.module.utils.ruler.RulerMeasureViewModel viewModel = mViewModel;
+        FragmentRulerMeasureBindingImpl.BackListener pageBackListener = null;
+        if ((dirtyFlags & 0x5L) != 0 && page != null) {
+                pageBackListener = mPageBackListener;
+                if (pageBackListener == null) {
+                    pageBackListener = new FragmentRulerMeasureBindingImpl.BackListener();
+                    mPageBackListener = pageBackListener;
+                }
+                pageBackListener.value = page;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.back.setOnClickListener(pageBackListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static final class BackListener implements android.view.View.OnClickListener{
+        public com.norvato.yuailai.module.utils.ruler.RulerMeasureFragment value;
+        @Override
+        public final void onClick(android.view.View view) {
+            this.value.finish();
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
