@@ -664,13 +664,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lists the mappers this module depends on. Only the adapters' mapper exists in this build; the
-   * vendor libraries' layouts are not part of it. The list is new on every call.
+   * Lists the mappers of the six library modules whose layouts this module does not register. The
+   * list is new on every call and its capacity of 6 matches the six adds.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // The order of the adds fixes the order of the returned list.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.welsalia.base.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 
