@@ -4,6 +4,9 @@ import android.Manifest
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.wifikeyquickconnection.R
+import com.welsalia.base.arch.list.ListHelper
 import com.pelletec.wifikeyquickconnection.databinding.FragmentWifiListBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,13 +30,18 @@ class WifiListFragment : MYBaseFragment<FragmentWifiListBinding, WifiListViewMod
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
-        // Scan results are appended to wifiList, not replaced. The cast throws if wifiHelper is
+        val adapter = WifiListAdapter(ListHelper.getSimpleItemCallback(), WifiItemClickListener(this))
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView)?.adapter = adapter
+        // Each scan result replaces wifiList and the shown list. The cast throws if wifiHelper is
         // set but is not a BaseWifiScanner.
         viewModel.wifiHelper?.let {
             (it as BaseWifiScanner).listener = { wifiBeans ->
+                viewModel.wifiList.clear()
                 viewModel.wifiList.addAll(wifiBeans)
+                adapter.submitList(ArrayList(wifiBeans))
             }
         }
+        WifiEnabledCheckAction(this).invoke()
     }
 
     /**
