@@ -30,14 +30,14 @@ import wifiscan.WifiScanCallbackImpl
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
     OnPageChangeListener, HomeViewModel.GuideCallback {
 
-    private val viewModel by viewModel<HomeViewModel>()
+    val viewModel by viewModel<HomeViewModel>()
 
     /**
      * Matched in onActivityResult to resume WiFi scanning.
      */
     private val WIFI_SETTINGS_REQUEST_CODE = 2
     // WiFi 扫描权限
-    private val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
+    val locationPermissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
 
     /**
      * Set only after the payment-security launch; the next onResume clears it.

@@ -7,7 +7,7 @@ class LoadWifiAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // All steps run only inside checkWifiState's callback.
         fragment.viewModel.checkWifiState(fragment.requireContext()) {
-            val permissions = fragment.LOCATION_PERMISSIONS
+            val permissions = fragment.locationPermissions
             // Kept as one lambda so both paths run the same steps: status text, listener
             // re-registered, scan started.
             val loadWifiList = {
