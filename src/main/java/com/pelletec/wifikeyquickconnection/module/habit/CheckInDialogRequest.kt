@@ -1,5 +1,6 @@
 package com.pelletec.wifikeyquickconnection.module.habit
 
+import android.app.Dialog
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.Habit
 import com.pelletec.wifikeyquickconnection.databinding.DialogHabitCheckInSuccessBinding
@@ -22,7 +23,7 @@ class CheckInDialogRequest(
         dialog.v = R.layout.dialog_habit_check_in_success
         dialog.k(false)
         dialog.j(false)
-        dialog.u = { binding, bindDialog ->
+        dialog.u = { binding: DialogHabitCheckInSuccessBinding, bindDialog: Dialog ->
             binding.nameText.text = habit.name
             binding.completedTimesTodayTV.text = habit.completedTimesToday.toString()
             binding.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"

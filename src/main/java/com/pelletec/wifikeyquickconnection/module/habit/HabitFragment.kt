@@ -1,5 +1,6 @@
 package com.pelletec.wifikeyquickconnection.module.habit
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -59,7 +60,7 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
             p(1f)
             n(1f)
             v = R.layout.dialog_habit_check_in_input_content
-            u = { binding, dialog ->
+            u = { binding: DialogHabitCheckInInputContentBinding, dialog: Dialog ->
                 binding.nameText.text = habit.name
                 binding.completedTimesTodayTV.text = habit.completedTimesToday.toString()
                 binding.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"
