@@ -14,7 +14,7 @@ class BindDialogInit(
         dialog.setRadius(6f)
         dialog.setVerticalMargin(0f)
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.layoutId = R.layout.dialog_loading_hfqs
+        dialog.layoutId = R.layout.dialog_up_tip
 
         // The dialog's action cancels fragment.job and clears it through CancelJobAction.
         val callback = CallWrapper(call)

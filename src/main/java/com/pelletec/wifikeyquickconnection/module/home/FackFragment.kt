@@ -31,7 +31,7 @@ class FackFragment : MYBaseFragment<FragmentFaceBinding, UpViewModel>() {
      * this page.
      */
     val picAdapter = object : CommonAdapter<String>(32, 25, ListHelper.getSimpleItemCallback(), ImageItemClickListener(this@FackFragment)) {
-        override fun getItemLayoutId(): Int = R.layout.item_fack_list
+        override fun getItemLayoutId(): Int = R.layout.item_pic
     }
 
 

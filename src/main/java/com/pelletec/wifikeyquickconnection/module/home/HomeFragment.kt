@@ -204,7 +204,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         bindDialog {
             p(0.8f)
             l(0.5f)
-            v = R.layout.dialog_home_wifi_item
+            v = R.layout.dialog_connect
             u = HomeWifiItemDialogAction(item, this@HomeFragment)
         }.r(requireActivity())
 
@@ -284,17 +284,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
         val commonInfo = FunctionInfo(
             name = "WiFi安全",
-            beforeIc = R.drawable.ic_wifi_security,
-            beforeCircle = R.drawable.home_wifi,
+            beforeIc = R.drawable.ic_wifi_guard_check,
+            beforeCircle = R.drawable.ic_wifi_guard_check_ani,
             btnText = "立即保护",
             runningTitle = "正在优化...",
-            runningIc = R.drawable.guard_light_gif,
-            runningCircle = R.drawable.guard_light_gif,
+            runningIc = R.drawable.ic_wifi_guard_start_opt_ani,
+            runningCircle = R.drawable.ic_wifi_guard_start_opt_ani,
             warningTextList = listOf("WiFi密码安全", "链路节点加固", "网络支付安全", "隐私泄露保护"),
             afterText1 = "WiFi安全风险已清除",
             afterText2 = "已进入安全保护模式",
-            bg = R.drawable.home_wifi_success,
-            btnBg = R.drawable.home_ic_success,
+            bg = R.drawable.shape_common_shallow_blue_bg,
+            btnBg = R.drawable.shape_shallow_blue_27r,
             position = 4
         )
 
@@ -315,17 +315,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         }
         val commonInfo = FunctionInfo(
             name = "支付安全",
-            beforeIc = R.mipmap.ic_payment_security,
-            beforeCircle = R.drawable.bg_guard_func_yellow_color,
+            beforeIc = R.drawable.ic_pay_security_check,
+            beforeCircle = R.drawable.ic_normal_check_ani,
             btnText = "立即优化",
             runningTitle = "正在优化...",
-            runningIc = R.mipmap.ic_payment_security,
-            runningCircle = R.drawable.bg_guard_func_yellow_color,
+            runningIc = R.drawable.ic_pay_security_start_opt,
+            runningCircle = R.drawable.ic_pay_security_start_opt_ani,
             warningTextList = listOf("支付软件安全存在风险", "支付密码疑似泄漏", "支付环境存在异常", "支付链接疑似被攻击"),
             afterText1 = "优化完成",
             afterText2 = "建议定期检查，保护支付安全",
-            bg = R.drawable.iv_guard_func_cool_bg,
-            btnBg = R.drawable.ic_guard_func_cool,
+            bg = R.drawable.shape_common_green_bg,
+            btnBg = R.drawable.shape_green_27r,
             position = 12
         )
 
@@ -353,17 +353,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
         val commonInfo = FunctionInfo(
             name = "网络加速",
-            beforeIc = R.drawable.ic_network_speeding,
-            beforeCircle = R.drawable.bg_home_network_boost,
+            beforeIc = R.drawable.ic_speed_check,
+            beforeCircle = R.drawable.ic_speed_check_ani,
             btnText = "立即加速",
             runningTitle = "正在加速...",
-            runningIc = R.drawable.home_bg_accelerate_loading,
-            runningCircle = R.mipmap.home_accelerate_bg,
+            runningIc = R.drawable.ic_speed_start_opt_ani,
+            runningCircle = R.mipmap.net_acc_running_anim,
             warningTextList = items,
             afterText1 = "加速完成",
             afterText2 = formattedStr,
-            bg = R.drawable.ic_accelerate_success,
-            btnBg = R.drawable.bg_home_accelerate_ic_success,
+            bg = R.drawable.shape_common_blue_deep_bg,
+            btnBg = R.drawable.shape_blue_27r,
             position = 0,
             speedFlag = true
         )
@@ -388,17 +388,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         }
         val commonInfo = FunctionInfo(
             name = "信号增强",
-            beforeIc = R.drawable.ic_signal_enhancer,
-            beforeCircle = R.drawable.bg_signal_boost,
+            beforeIc = R.drawable.ic_signal_enhance_check,
+            beforeCircle = R.drawable.ic_normal_check_ani,
             btnText = "立即增强",
             runningTitle = "正在优化...",
-            runningIc = R.drawable.ic_signal_boost,
-            runningCircle = R.drawable.ic_signal_boost,
+            runningIc = R.drawable.ic_signal_enhance_start_opt_ani,
+            runningCircle = R.drawable.ic_signal_enhance_start_opt_ani,
             warningTextList = listOf("内置天线网络", "直放站系统优化", "弱信号弥补", "VPN信号加强"),
             afterText1 = "信号增强成功",
             afterText2 = "打游戏、刷视频更畅通",
-            bg = R.drawable.bg_signal_enhanced_header_success,
-            btnBg = R.drawable.bg_home_accelerate_ic_success,
+            bg = R.drawable.shape_common_blue_bg,
+            btnBg = R.drawable.shape_blue_27r,
             position = 3,
             signalFlag = true
         )
@@ -423,17 +423,17 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         val desc = "已清理%d台可疑设备".format(randomNum)
         val commonInfo = FunctionInfo(
             name = "防蹭网",
-            beforeIc = R.drawable.img_anti_leech_title,
-            beforeCircle = R.drawable.img_home_anti_leech_bg,
+            beforeIc = R.drawable.ic_anti_rubbing_check,
+            beforeCircle = R.drawable.ic_anti_rubbing_check_ani,
             btnText = "立即优化",
             runningTitle = "正在优化...",
-            runningIc = R.drawable.ic_anti_leech_btn,
-            runningCircle = R.drawable.img_anti_leech_bg,
+            runningIc = R.drawable.ic_anti_rubbing_start_opt,
+            runningCircle = R.drawable.ic_anti_rubbing_start_opt_ani,
             warningTextList = items,
             afterText1 = desc,
             afterText2 = "防蹭保护已开启",
-            bg = R.drawable.img_anti_leech_success_bg,
-            btnBg = R.drawable.img_anti_leech_success_center,
+            bg = R.drawable.shape_common_orange_bg,
+            btnBg = R.drawable.shape_orange_27r,
             position = 1
         )
 

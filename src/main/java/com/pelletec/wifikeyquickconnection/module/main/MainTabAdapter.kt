@@ -1,6 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.main
 
 import android.content.Context
+import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.AppInfoHelper
@@ -24,7 +25,7 @@ class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManag
     /**
      * Resolved once at construction.
      */
-    private val tabColor = context.getColor(R.color.color_C1C4CE)
+    private val tabColor = Color.parseColor("#C1C4CE")
 
     // 审核期间华为、OPPO 渠道使用专用首页
     private val fragmentClasses: Array<Class<*>> = run {
@@ -48,29 +49,29 @@ class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManag
         )
     }
 
-    override fun getTabId(): Int  = R.id.tab_item
+    override fun getTabId(): Int  = R.id.tab_content
 
     override fun getFragmentClasses(): Array<Class<*>> = fragmentClasses
 
     /**
-     * The wifi tab uses the same drawable here and in the selected array.
+     * The wifi tab uses wifi_protector_0 here and wifi_protector_1 in the selected array.
      */
     override fun getIconResIds(): Array<Int> = arrayOf(
         2131624012,
         2131623967,
-        R.drawable.main_tab_wifi_selector,
+        R.mipmap.wifi_protector_0,
         2131624145,
         2131624081
     )
 
-    override fun getLayoutId() = R.layout.item_main_tab
+    override fun getLayoutId() = R.layout.layout_tab_item
 
     override fun getTabColor() = tabColor
 
     override fun getSelectedIconResIds(): Array<Int> = arrayOf(
         2131624013,
         2131623968,
-        R.drawable.main_tab_wifi_selector,
+        R.mipmap.wifi_protector_1,
         2131624146,
         2131624082
     )

@@ -14,10 +14,10 @@ object CommentItemSetup : (BindingAdapter, RecyclerView) -> Unit {
         // by whether CommnetBean is an interface.
         if (Modifier.isInterface(CommnetBean::class.java.modifiers)) {
             adapter.interfacePool[typeOf<CommnetBean>()] =
-                { R.layout.comment_item }
+                { R.layout.item_comment }
         } else {
             adapter.typePool[typeOf<CommnetBean>()] =
-                { R.layout.comment_item }
+                { R.layout.item_comment }
         }
     }
 }

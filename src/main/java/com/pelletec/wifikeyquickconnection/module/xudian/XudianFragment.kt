@@ -1,6 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.xudian
 
 import android.annotation.SuppressLint
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -68,7 +69,7 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
 
         Glide.with(this)
             .asGif()
-            .load(R.mipmap.animation5)
+            .load(R.mipmap.loading)
             .into(binding.ivGif)
 
 
@@ -217,7 +218,7 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GridViewHolder {
             val view =
-                LayoutInflater.from(parent.context).inflate(R.layout.grid_item, parent, false)
+                LayoutInflater.from(parent.context).inflate(R.layout.item_xudian, parent, false)
             return GridViewHolder(view)
         }
 
@@ -225,22 +226,20 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
             // Only codes 0 to 3 set a background.
             when (colors[position]) {
                 3 -> {
-                    holder.gridLayout.setBackgroundColor(holder.itemView.context.getColor(R.color.color_7DC1FF))
+                    holder.gridLayout.setBackgroundColor(Color.parseColor("#7DC1FF"))
                 }
 
                 2 -> {
-                    holder.gridLayout.setBackgroundColor(holder.itemView.context.getColor(R.color.color_FFF8A5))
+                    holder.gridLayout.setBackgroundColor(Color.parseColor("#FFF8A5"))
                 }
 
                 1 -> {
-                    holder.gridLayout.setBackgroundColor(holder.itemView.context.getColor(R.color.color_FFD2B0))
+                    holder.gridLayout.setBackgroundColor(Color.parseColor("#FFD2B0"))
                 }
 
                 0 -> {
                     holder.gridLayout.setBackgroundColor(
-                        holder.itemView.context.getColor(
-                            R.color.color_FF635F
-                        )
+                        Color.parseColor("#FF635F")
                     )
                 }
 

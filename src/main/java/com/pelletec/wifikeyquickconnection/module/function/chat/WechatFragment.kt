@@ -40,10 +40,10 @@ class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() 
             // The first tick runs at once, so ticks 20, 40, 60 and 90 land at about 1 s, 2 s, 3 s
             // and 4.5 s.
             when (progressTicks) {
-                20 -> mViewBinding.ivWechat1.setImageResource(R.mipmap.hook_green)
-                40 -> mViewBinding.ivWechat2.setImageResource(R.mipmap.hook_green)
-                60 -> mViewBinding.ivWechat3.setImageResource(R.mipmap.hook_green)
-                90 -> mViewBinding.ivWechat4.setImageResource(R.mipmap.hook_green)
+                20 -> mViewBinding.ivWechat1.setImageResource(R.drawable.check_on)
+                40 -> mViewBinding.ivWechat2.setImageResource(R.drawable.check_on)
+                60 -> mViewBinding.ivWechat3.setImageResource(R.drawable.check_on)
+                90 -> mViewBinding.ivWechat4.setImageResource(R.drawable.check_on)
             }
         }
     }
@@ -61,7 +61,7 @@ class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() 
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        mViewBinding.layoutDetected.btnStartRunning.setBackgroundResource(R.mipmap.wechat_btn_green)
+        mViewBinding.layoutDetected.btnStartRunning.setBackgroundResource(R.mipmap.btn_bg_green)
         // Click type 0 makes the listener cast its target to WechatFragment.
         mViewBinding.layoutDetected.btnStartRunning.setOnClickListener(WechatClickListener(this, 0))
 
@@ -69,11 +69,11 @@ class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() 
             getString(R.string.wechat_detected_num),
             (300..800).random()
         )
-        mViewBinding.layoutDetected.tvDetectedTip.text = getString(R.string.detected_wechat_tip)
-        mViewBinding.layoutDetected.btnStartRunning.text = getString(R.string.start_cleaning)
+        mViewBinding.layoutDetected.tvDetectedTip.text = getString(R.string.wechat_detected_tip)
+        mViewBinding.layoutDetected.btnStartRunning.text = getString(R.string.clean_now)
 
-        mViewBinding.layoutComplete.tvComplete1.text = getString(R.string.cleaned_wechat_trash)
-        mViewBinding.layoutComplete.tvComplete2.text = getString(R.string.cleaned_wechat_tip)
+        mViewBinding.layoutComplete.tvComplete1.text = getString(R.string.wechat_complete_1)
+        mViewBinding.layoutComplete.tvComplete2.text = getString(R.string.wechat_complete_2)
 
         mViewBinding.layoutDetected.pagDetectResult.apply {
             setPath("assets://wechat_detected.pag")

@@ -93,19 +93,19 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
             when (progressTicks) {
                 20 -> {
                     stopRotation(mViewBinding.layoutRunning.ivRunning1)
-                    mViewBinding.layoutRunning.vRunning0.setBackgroundColor(resources.getColor(R.color.base))
+                    mViewBinding.layoutRunning.vRunning0.setBackgroundColor(resources.getColor(R.color.main_color))
                 }
                 40 -> {
                     stopRotation(mViewBinding.layoutRunning.ivRunning2)
-                    mViewBinding.layoutRunning.vRunning1.setBackgroundColor(resources.getColor(R.color.base))
+                    mViewBinding.layoutRunning.vRunning1.setBackgroundColor(resources.getColor(R.color.main_color))
                 }
                 60 -> {
                     stopRotation(mViewBinding.layoutRunning.ivRunning3)
-                    mViewBinding.layoutRunning.vRunning2.setBackgroundColor(resources.getColor(R.color.base))
+                    mViewBinding.layoutRunning.vRunning2.setBackgroundColor(resources.getColor(R.color.main_color))
                 }
                 90 -> {
                     stopRotation(mViewBinding.layoutRunning.ivRunning4)
-                    mViewBinding.layoutRunning.vRunning3.setBackgroundColor(resources.getColor(R.color.base))
+                    mViewBinding.layoutRunning.vRunning3.setBackgroundColor(resources.getColor(R.color.main_color))
                 }
             }
         }
@@ -123,7 +123,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
      */
     fun stopRotation(imageView: ImageView) {
         (imageView.tag as ObjectAnimator).end()
-        imageView.setImageResource(R.mipmap.running_dot)
+        imageView.setImageResource(R.drawable.icon_check_white)
     }
 
     fun startRotation(view: ImageView) {

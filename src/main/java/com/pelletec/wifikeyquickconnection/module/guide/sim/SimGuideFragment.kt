@@ -97,14 +97,14 @@ class SimGuideFragment : MYBaseFragment<FragmentSimGuideBinding, SimGuideViewMod
             SpHelper.put(this, "GUIDE_SIM_NUM", viewModel.guideSimNum)
         }
         btn.setTextColor(Color.parseColor("#367FFF"))
-        btn.setBackgroundResource(R.drawable.bg_bt)
+        btn.setBackgroundResource(R.mipmap.guide_btn_bg_1)
 
         if (viewModel.guideSimNum >= 0) {
             mViewBinding.tvGuideNum.text = viewModel.guideSimNum.toString()
             if (viewModel.guideSimNum == 0) {
-                mViewBinding.llGuideTop.setBackgroundResource(R.drawable.bg_opt_top)
+                mViewBinding.llGuideTop.setBackgroundResource(R.drawable.guide_top_bg_finish)
                 mViewBinding.tvGuideText.text = "已全部优化完成"
-                mViewBinding.ivGuideTopNotice.setImageResource(R.drawable.ic_guide_regret)
+                mViewBinding.ivGuideTopNotice.setImageResource(R.drawable.guide_top_notice_finish)
                 mViewBinding.tvGuideNum.visibility = View.GONE
             }
         }
