@@ -46,13 +46,6 @@ public final class R {
         public static final int teal_200 = 2131100452;
         public static final int teal_700 = 2131100453;
         public static final int white = 2131100541;
-    /** Names the code uses that the committed class lacked; values outside the committed range. */
-    public static final int base = 0x7f060380;
-    public static final int color_7DC1FF = 0x7f060381;
-    public static final int color_C1C4CE = 0x7f060382;
-    public static final int color_FF635F = 0x7f060383;
-    public static final int color_FFD2B0 = 0x7f060384;
-    public static final int color_FFF8A5 = 0x7f060385;
     }
 
     public static final class dimen {
@@ -1099,13 +1092,6 @@ public final class R {
      */
     public static final int xudian_bg = 2131232391;
     /** Names the code uses that the committed class lacked; values outside the committed range. */
-    public static final int bg_bt = 0x7f080780;
-    public static final int bg_guard_func_yellow_color = 0x7f080781;
-    public static final int bg_home_accelerate_ic_success = 0x7f080782;
-    public static final int bg_home_network_boost = 0x7f080783;
-    public static final int bg_opt_top = 0x7f080784;
-    public static final int bg_signal_boost = 0x7f080785;
-    public static final int bg_signal_enhanced_header_success = 0x7f080786;
     public static final int bg_viewpage_01 = 0x7f080787;
     public static final int cover_jqj = 0x7f080788;
     public static final int cover_ky = 0x7f080789;
@@ -1137,28 +1123,8 @@ public final class R {
     public static final int cover_zxm = 0x7f0807a3;
     public static final int cover_zyk = 0x7f0807a4;
     public static final int cover_zz = 0x7f0807a5;
-    public static final int guard_light_gif = 0x7f0807a6;
-    public static final int home_bg_accelerate_loading = 0x7f0807a7;
-    public static final int home_ic_success = 0x7f0807a8;
-    public static final int home_wifi = 0x7f0807a9;
-    public static final int home_wifi_success = 0x7f0807aa;
-    public static final int ic_accelerate_success = 0x7f0807ab;
-    public static final int ic_anti_leech_btn = 0x7f0807ac;
-    public static final int ic_guard_func_cool = 0x7f0807ad;
-    public static final int ic_guide_regret = 0x7f0807ae;
     public static final int ic_loading = 0x7f0802cb;
     public static final int ic_loading_finish = 0x7f0807af;
-    public static final int ic_network_speeding = 0x7f0807b0;
-    public static final int ic_signal_boost = 0x7f0807b1;
-    public static final int ic_signal_enhancer = 0x7f0807b2;
-    public static final int ic_wifi_security = 0x7f0807b3;
-    public static final int img_anti_leech_bg = 0x7f0807b4;
-    public static final int img_anti_leech_success_bg = 0x7f0807b5;
-    public static final int img_anti_leech_success_center = 0x7f0807b6;
-    public static final int img_anti_leech_title = 0x7f0807b7;
-    public static final int img_home_anti_leech_bg = 0x7f0807b8;
-    public static final int iv_guard_func_cool_bg = 0x7f0807b9;
-    public static final int main_tab_wifi_selector = 0x7f0807ba;
     }
 
     /**
@@ -3235,7 +3201,6 @@ public final class R {
     public static final int riv_picture_layout = 0x7f0a0e88;
     public static final int rvCommonApp = 0x7f0a0e89;
     public static final int tabContent = 0x7f0a0e8a;
-    public static final int tab_item = 0x7f0a0e8b;
     public static final int tip_text_TV = 0x7f0a0e8c;
     public static final int title_text_TV = 0x7f0a0e8d;
     public static final int tvConnectWifi = 0x7f0a0e8e;
@@ -5751,11 +5716,6 @@ public final class R {
     /** Names the code uses that the committed class lacked; values outside the committed range. */
     public static final int comment_item = 0x7f0d0900;
     public static final int dialog_connect_failed = 0x7f0d0901;
-    public static final int dialog_home_wifi_item = 0x7f0d0902;
-    public static final int dialog_loading_hfqs = 0x7f0d0903;
-    public static final int grid_item = 0x7f0d0904;
-    public static final int item_fack_list = 0x7f0d0905;
-    public static final int item_main_tab = 0x7f0d0906;
     public static final int item_wifi_list = 0x7f0d0907;
     }
 
@@ -5961,13 +5921,6 @@ public final class R {
     public static final int wifi_refresh = 2131624176;
     public static final int youxihaodian = 2131624178;
     public static final int zhifuanquan = 2131624179;
-    /** Names the code uses that the committed class lacked; values outside the committed range. */
-    public static final int animation5 = 0x7f0e0100;
-    public static final int home_accelerate_bg = 0x7f0e0101;
-    public static final int hook_green = 0x7f0e0102;
-    public static final int ic_payment_security = 0x7f0e0103;
-    public static final int running_dot = 0x7f0e0104;
-    public static final int wechat_btn_green = 0x7f0e0105;
     }
 
     public static final class raw {
@@ -6457,11 +6410,6 @@ public final class R {
      * take a value above 2131821513.
      */
     public static final int string_2131821513 = 2131821513;
-    /** Names the code uses that the committed class lacked; values outside the committed range. */
-    public static final int cleaned_wechat_tip = 0x7f110400;
-    public static final int cleaned_wechat_trash = 0x7f110401;
-    public static final int detected_wechat_tip = 0x7f110402;
-    public static final int start_cleaning = 0x7f110403;
     }
 
     /**

@@ -17,6 +17,12 @@ import com.pelletec.wifikeyquickconnection.R;
  */
 public abstract class ItemWifiBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView cbConnectBg;
+
+  @NonNull
+  public final android.widget.TextView tvSsid;
+
+  @NonNull
   public final android.widget.TextView tvWifiName;
 
   @NonNull
@@ -28,8 +34,10 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
   @Bindable
   protected com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener mListener;
 
-  public ItemWifiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvWifiName, android.widget.ImageView wifiMore) {
+  public ItemWifiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cbConnectBg, android.widget.TextView tvSsid, android.widget.TextView tvWifiName, android.widget.ImageView wifiMore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbConnectBg = cbConnectBg;
+    this.tvSsid = tvSsid;
     this.tvWifiName = tvWifiName;
     this.wifiMore = wifiMore;
   }

@@ -16,8 +16,10 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_wifi_name, 1);
-        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.wifi_more, 2);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_ssid, 1);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.cb_connect_bg, 2);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_wifi_name, 3);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.wifi_more, 4);
     }
     // views
     @NonNull
@@ -25,12 +27,14 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     // variables
 
     public ItemWifiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemWifiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -102,6 +106,8 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         }
         com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap itemProp = mItem;
         if ((dirtyFlags & 0x5L) != 0) {
+            // read item.getName()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSsid, itemProp != null ? java.lang.String.valueOf(itemProp.getName()) : null);
             // read item.getName()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWifiName, itemProp != null ? java.lang.String.valueOf(itemProp.getName()) : null);
         }
