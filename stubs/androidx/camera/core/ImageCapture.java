@@ -1,10 +1,16 @@
-// Stands in for CameraX's ImageCapture use case (androidx.camera:camera-core). There is no camera
-// here, so it is never bound, and a picture ends as CameraX ends one taken unbound: onError with
-// ERROR_INVALID_CAMERA, on the caller's executor.
+// Stands in for CameraX's ImageCapture use case (androidx.camera:camera-core). No camera here: a
+// picture taken while bound to the stand-in camera is a plain grey image of the target aspect ratio
+// written to the output file; one taken unbound ends as in CameraX, with ERROR_INVALID_CAMERA.
+// Callbacks run on the caller's executor.
 package androidx.camera.core;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
@@ -20,14 +26,26 @@ public final class ImageCapture extends UseCase {
         this.targetAspectRatio = targetAspectRatio;
     }
 
-    public int getTargetAspectRatio() {
-        return targetAspectRatio;
-    }
-
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor,
             OnImageSavedCallback callback) {
-        executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_INVALID_CAMERA,
-                "Not bound to a valid Camera [" + this + "]", null)));
+        if (!isBound()) {
+            executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_INVALID_CAMERA,
+                    "Not bound to a valid Camera [" + this + "]", null)));
+            return;
+        }
+        File file = outputFileOptions.getFile();
+        int height = targetAspectRatio == AspectRatio.RATIO_16_9 ? 360 : 480;
+        Bitmap image = Bitmap.createBitmap(640, height, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.GRAY);
+        try (OutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            executor.execute(() -> callback.onImageSaved(new OutputFileResults(Uri.fromFile(file))));
+        } catch (IOException e) {
+            executor.execute(() -> callback.onError(
+                    new ImageCaptureException(ERROR_FILE_IO, "Failed to write the image", e)));
+        } finally {
+            image.recycle();
+        }
     }
 
     public interface OnImageSavedCallback {
