@@ -33,8 +33,8 @@ class ServiceResolveListener(
                 //移除等待中的回调和消息
                 activity.handler.removeCallbacksAndMessages(null)
                 //进行连接
-                if (!activity.isDiscovering) {
-                    activity.isDiscovering = true
+                if (!activity.isServiceFound) {
+                    activity.isServiceFound = true
                     val intent = Intent(activity, VestSendService::class.java).apply {
                         putExtra("ADDRESS", address)
                     }

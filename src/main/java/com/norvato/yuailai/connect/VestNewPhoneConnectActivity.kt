@@ -85,7 +85,7 @@ class VestNewPhoneConnectActivity :
             finish()
         }
         if (AdLoader.isIdEnabled("new_phone_wait_ad") || AdLoader.isIdEnabled("file_exchange_my_reception_ad")) {
-            showHomeHalfInterstitialAd()
+            showHomeHalfInterstitialAd(this)
         }
         if (AdLoader.isIdEnabled("home_wait_file_bottom_banner_ad") || AdLoader.isIdEnabled(
                 "filetransfer_wait_file_bottom_banner_ad"

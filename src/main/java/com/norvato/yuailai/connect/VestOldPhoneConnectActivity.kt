@@ -26,7 +26,7 @@ class VestOldPhoneConnectActivity :
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel by viewModel<VestOldPhoneConnectViewModel>()
+    override val viewModel by viewModel<VestOldPhoneConnectViewModel>()
     override fun provideViewModel(): BaseViewModel = viewModel
     override fun isAdEnabled(): Boolean = false
 
@@ -36,8 +36,8 @@ class VestOldPhoneConnectActivity :
         val nsdManager = getSystemService(NSD_SERVICE) as NsdManager
         discoveryListener = NsdDiscoveryListener(this, nsdManager)
         nsdManager.discoverServices("_http._tcp", NsdManager.PROTOCOL_DNS_SD, discoveryListener)
-        viewModel.isConnected.observe(this, ConnectStateObserver(this, 0))
-        viewModel.isReady.observe(this, ReadyStateObserver(this, 0))
+        viewModel.isConnected.observe(this, ActivityUiObserver(this, 0))
+        viewModel.isReady.observe(this, ActivitySelectObserver(this, 0))
         mViewBinding.imgBack.setOnClickListener {
             finish()
         }
@@ -51,8 +51,8 @@ class VestOldPhoneConnectActivity :
     }
 
     var isServiceFound = false
-    private var discoveryListener: NsdDiscoveryListener? = null
-    private val handler = Handler(Looper.getMainLooper())
+    var discoveryListener: NsdDiscoveryListener? = null
+    val handler = Handler(Looper.getMainLooper())
     private val discoveryRunnable = object : Runnable {
         override fun run() {
             val nsdManager = getSystemService(NSD_SERVICE) as NsdManager

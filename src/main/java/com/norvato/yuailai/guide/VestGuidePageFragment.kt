@@ -38,7 +38,7 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
             viewPager.offscreenPageLimit = guideImages.size - 1
             viewPager.adapter = object : QMUIPagerAdapter() {
                 // Inflates the guide page for the given position
-                override fun b(container: ViewGroup, position: Int): View {
+                override fun hydrate(container: ViewGroup, position: Int): View {
                     // The page is added to container here, and the returned view is the key that
                     // isViewFromObject compares.
                     val view = LayoutInflater.from(requireContext())
@@ -51,14 +51,14 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
                     return view
                 }
 
-                override fun a(container: ViewGroup, `object`: Any) {
+                override fun destroy(container: ViewGroup, position: Int, `object`: Any) {
                 }
 
                 override fun getCount(): Int {
                     return guideImages.size
                 }
 
-                override fun c(container: ViewGroup, item: Any) {
+                override fun populate(container: ViewGroup, item: Any, position: Int) {
                 }
 
                 // Each page is keyed by its own view, matching what b returns.

@@ -54,7 +54,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
         val height = 400 // 二维码图片的高度
 
         val bitMatrix = try {
-            MultiFormatWriter().d(code, BarcodeFormat.QR_CODE)
+            MultiFormatWriter().encode(code, BarcodeFormat.QR_CODE, width, height)
         } catch (e: WriterException) {
             throw WriterException(e.message)
         }

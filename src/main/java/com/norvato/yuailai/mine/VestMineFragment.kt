@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class VestMineFragment : AhzyMineFragment() {
 
-    val viewModel: VestMineViewModel by viewModel()
+    private val viewModel: VestMineViewModel by viewModel()
     /**
      * Lazy because requireActivity() needs an attached fragment; the helper is only built when the
      * ad is loaded.

@@ -15,7 +15,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * Lists four permission groups; each row's tvOpen label changes to "已开启" once its group's check
  * succeeds.
  */
-class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallbacks {
+class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, VestPermissionModel>(), EasyPermissions.PermissionCallbacks {
 
     private val viewModel by viewModel<VestPermissionModel>()
 
@@ -49,7 +49,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
      * a later check fails.
      */
     fun updatePermissionStatus() {
-        if (EasyPermissions.a(
+        if (EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         )
@@ -59,7 +59,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
 
         // The contacts row needs READ and WRITE together in one call; one without the other leaves
         // the label unchanged.
-        if (EasyPermissions.a(
+        if (EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS
         )
@@ -67,7 +67,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
             (mViewBinding as VestPermissionActivityBinding).contactPermission.tvOpen.text = "已开启"
         }
 
-        if (EasyPermissions.a(
+        if (EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION
         )
@@ -76,7 +76,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
         }
 
         // The network row covers four permissions at once; all must pass for the label to change.
-        if (EasyPermissions.a(
+        if (EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.ACCESS_NETWORK_STATE,Manifest.permission.CHANGE_NETWORK_STATE,
                 Manifest.permission.ACCESS_WIFI_STATE,Manifest.permission.CHANGE_WIFI_STATE
@@ -108,7 +108,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
         val perms = Manifest.permission.READ_EXTERNAL_STORAGE
         // Requests only when the check fails; otherwise it just shows a toast that the permission
         // is already on.
-        if(!EasyPermissions.a(this,perms)) {
+        if(!EasyPermissions.hasPermissions(this,perms)) {
             // Storage uses request code 1104; the other three rows request with 1106.
             EasyPermissions.requestPermissions(this, "需要访问你的相册,视频,和音频", 1104, perms)
         }else{
@@ -119,7 +119,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
     fun openLocation(view: View){
         // The same permission list goes to the check and to the request, so the two must be kept
         // in step.
-        if(!EasyPermissions.a(this,Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if(!EasyPermissions.hasPermissions(this,Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)) {
             EasyPermissions.requestPermissions(this, "需要获取你的位置信息", 1106, Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION)
         }else{
             ToastHelper.show(this,"权限已开启")
@@ -127,7 +127,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
     }
 
     fun openReadContacts(view: View){
-        if(!EasyPermissions.a(this,Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS)) {
+        if(!EasyPermissions.hasPermissions(this,Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS)) {
             EasyPermissions.requestPermissions(this, "需要访问你的通讯录", 1106, Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS)
         }else{
             ToastHelper.show(this,"权限已开启")
@@ -135,7 +135,7 @@ class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallb
     }
 
     fun openWifi(view: View){
-        if(!EasyPermissions.a(this,Manifest.permission.ACCESS_NETWORK_STATE,Manifest.permission.CHANGE_NETWORK_STATE,Manifest.permission.ACCESS_WIFI_STATE,Manifest.permission.CHANGE_WIFI_STATE)) {
+        if(!EasyPermissions.hasPermissions(this,Manifest.permission.ACCESS_NETWORK_STATE,Manifest.permission.CHANGE_NETWORK_STATE,Manifest.permission.ACCESS_WIFI_STATE,Manifest.permission.CHANGE_WIFI_STATE)) {
             EasyPermissions.requestPermissions(this, "需要打开你的网络设置", 1106,Manifest.permission.ACCESS_NETWORK_STATE,Manifest.permission.CHANGE_NETWORK_STATE,Manifest.permission.ACCESS_WIFI_STATE,Manifest.permission.CHANGE_WIFI_STATE)
         }else{
             ToastHelper.show(this,"权限已开启")

@@ -6,7 +6,7 @@ import android.widget.AdapterView
 class UnitSpinnerListener(private val fragment: AreaMeasureFragment) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Position indexes unitSymbols, which must stay aligned with the labels the spinner shows.
-        fragment.viewModel.unit = fragment.unitSymbols[position]
+        fragment.getViewModel().unit = fragment.unitSymbols[position]
     }
 
     override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -13,7 +13,8 @@ import e7.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
-    override val viewModel by viewModel<DecibelMeasureViewModel>()
+    private val viewModel by viewModel<DecibelMeasureViewModel>()
+    override fun getViewModel() = viewModel
 
     private val recorder by lazy { DecibelRecorder(this) }
 
@@ -42,7 +43,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             deniedHandler = DeniedHandler(callback)
         )
 
-        showAd("utils_second_inter_ad") {}
+        showAdWithSwitcher("utils_second_inter_ad") {}
     }
 
     override fun onDestroy() {

@@ -6,7 +6,7 @@ package com.norvato.yuailai.module.utils.decibel
  */
 class RecordingListener(private val fragment: DecibelMeasureFragment) : (Int) -> Unit {
     override fun invoke(db: Int) {
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.getViewModel()
         val first = viewModel.items.isEmpty()
         viewModel.items.add(db)
         viewModel.currentDb.value = db

@@ -13,7 +13,7 @@ import window.WindowStyleHelper
 
 class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightViewModel>() {
 
-    val viewModel: FlashLightViewModel by viewModel()
+    private val viewModel: FlashLightViewModel by viewModel()
 
     /**
      * First access with no attached context throws, because null cannot be cast to CameraManager.

@@ -11,7 +11,8 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
     /**
      * The Koin factory receives this fragment's arguments as the Bundle the view model reads.
      */
-    override val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -17,7 +17,8 @@ import p9.a_2
 import java.io.File
 
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
-    override val viewModel by viewModel<AreaTakePhotoViewModel>()
+    private val viewModel by viewModel<AreaTakePhotoViewModel>()
+    override fun getViewModel() = viewModel
 
     /**
      * Built once and lazily, so the instance bound to the camera in onActivityCreated is the same
@@ -48,7 +49,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        showAd("utils_second_inter_ad") {}
+        showAdWithSwitcher("utils_second_inter_ad") {}
 
         CameraBinder.bind(
             lifecycleProvider = this,
