@@ -6,7 +6,6 @@ import com.welsalia.common.util.AdLoader
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.connect.VestNewPhoneConnectActivity
-import com.norvato.yuailai.databinding.DialogAboutBinding
 import com.norvato.yuailai.databinding.FileTransferFragmentBinding
 import com.norvato.yuailai.home.AboutDialogConfigurer
 import com.rainy.dialog.bindDialog
@@ -28,7 +27,7 @@ class FileTransferFragment : MYBaseFragment<FileTransferFragmentBinding, FileTra
         super.onActivityCreated(savedInstanceState)
         mViewBinding.fileSend.setOnClickListener(DispatchClickListener(this, 3))
         mViewBinding.fileReceive.setOnClickListener { VestNewPhoneConnectActivity.ActivityLauncher.start(this) }
-        mViewBinding.about.setOnClickListener { bindDialog<DialogAboutBinding>(AboutDialogConfigurer).show(this) }
+        mViewBinding.about.setOnClickListener { bindDialog(AboutDialogConfigurer).show(this) }
         mViewBinding.imageBack.setOnClickListener { requireActivity().finish() }
         if (AdLoader.isAdEnabled("filetransfer_bottom_banner_ad")) {
             adHelper.loadAd("YOUR_TOPON_PLACEMENT_ID", mViewBinding.adContainer)

@@ -43,7 +43,7 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
                     // isViewFromObject compares.
                     val view = LayoutInflater.from(requireContext())
                         .inflate(R.layout.item_guide_page, null, false)
-                    val iv = view.findViewById<ImageView>(R.id.iv_img_guide)
+                    val iv = view.findViewById<ImageView>(R.id.iv_img_guide)!!
                     // position runs from 0 to getCount() - 1, so this index stays inside
                     // guideImages.
                     iv.setImageResource(guideImages[position])

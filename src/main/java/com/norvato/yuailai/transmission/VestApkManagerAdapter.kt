@@ -24,8 +24,8 @@ class VestApkManagerAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val file = list[position]
-        holder.itemView.findViewById<TextView>(android.R.id.text1).text = file.name
-        holder.itemView.findViewById<TextView>(android.R.id.text2).text = FileUtils.formatSize(file.length())
+        holder.itemView.requireViewById<TextView>(android.R.id.text1).text = file.name
+        holder.itemView.requireViewById<TextView>(android.R.id.text2).text = FileUtils.formatSize(file.length())
         holder.itemView.setOnClickListener { listener?.invoke(file) }
     }
 }

@@ -6,7 +6,9 @@ import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentFlashLightBinding
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.notifyChange
 import window.WindowStyleHelper
@@ -41,6 +43,18 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
 
     override fun provideViewModel() = viewModel
 
+    /** Starts the torch blinking (every 600 ms), or stops it. */
+    fun toggleBlink() {
+        if (pollJob?.isActive == true) {
+            pollJob?.cancel()
+            pollJob = null
+            viewModel.blinking.value = false
+        } else {
+            viewModel.blinking.value = true
+            pollJob = lifecycleScope.launch { torchBlinkLoop() }
+        }
+    }
+
     override fun onDestroy() {
         viewModel.torchOn.value = true // 确保手电筒是关闭状态
         // torchOn was just forced to true, so this call requests the torch off whatever state it
@@ -61,7 +75,7 @@ class FlashLightFragment : MYBaseFragment<FragmentFlashLightBinding, FlashLightV
                     if (char.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == true) {
                         // The !! relies on torchOn never holding null; it starts as false.
                         cameraManager.setTorchMode(id, !viewModel.torchOn.value!!)
-                        viewModel.torchOn.notifyChange()
+                        viewModel.torchOn.value = !viewModel.torchOn.value!!
                         // runCatching and forEach are inline, so this returns from toggleTorch and
                         // only one camera is ever switched.
                         return
