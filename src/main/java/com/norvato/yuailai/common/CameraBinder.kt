@@ -28,11 +28,9 @@ object CameraBinder {
             val provider = future.get()
             val preview = Preview.Builder().build().also { it.setSurfaceProvider(surfaceProvider) }
             provider.unbindAll()
-            val camera = provider.bindToLifecycle(
+            provider.bindToLifecycle(
                 lifecycleProvider.viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, *useCases.toTypedArray()
             )
-            // A tap on the preview focuses there.
-            if (enableTap) lifecycleProvider.view?.setOnClickListener { camera.cameraControl.cancelFocusAndMetering() }
         }, ContextCompat.getMainExecutor(context))
     }
 }

@@ -8,7 +8,7 @@ import android.provider.Settings
 import com.norvato.yuailai.databinding.DialogAllFileManagerBinding
 import com.rainy.dialog.CommonBindDialog
 
-class AllFileManagerDialogBinder(private val bindDialog: CommonBindDialog<DialogAllFileManagerBinding>) :
+class AllFileManagerDialogBinder(private val bindDialog: CommonBindDialog<*>) :
     (Any?, Any?) -> Unit {
     /**
      * p1 must be the DialogAllFileManagerBinding and p2 the Dialog, or the casts throw

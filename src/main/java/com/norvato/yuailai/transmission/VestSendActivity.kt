@@ -5,12 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.map
+import androidx.lifecycle.Transformations
 import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
 import com.pelletec.wifikeyquickconnection.module.xudian.LiveDataObserver
 import com.norvato.yuailai.CompletionObserver
 import com.norvato.yuailai.R
-import com.norvato.yuailai.SizeFormatter
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.databinding.SelectItemMergeBinding
 import com.norvato.yuailai.databinding.VestSendActivityBinding
@@ -51,7 +50,7 @@ class VestSendActivity : MYBaseActivity<VestSendActivityBinding, VestReceiveView
         model.musicState.observe(this, MusicStateObserver(this, 0))
         model.totalSizeText.observe(this) { mViewBinding.allFileSize.text = it }
         model.transferredSizeText.observe(this, TransferredSizeObserver(mViewBinding))
-        model.progress.map { "${it.toInt()} %" }.observe(this, LiveDataObserver(this, 4))
+        Transformations.map(model.progress) { "${it.toInt()} %" }.observe(this, LiveDataObserver(this, 4))
         model.allSent.observe(this, CompletionObserver(this, 0))
 
         mViewBinding.imgBack.setOnClickListener(DispatchClickListener(this, 7))
