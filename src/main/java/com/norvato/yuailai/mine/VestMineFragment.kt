@@ -16,9 +16,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Mine screen that fills the shared row layouts with this app's icons, titles and backgrounds.
  */
-class VestMineFragment : AhzyMineFragment() {
+class VestMineFragment : AhzyMineFragment<VestMineFragmentBinding>() {
 
-    val viewModel: VestMineViewModel by viewModel()
+    private val viewModel: VestMineViewModel by viewModel()
     /**
      * Lazy because requireActivity() needs an attached fragment; the helper is only built when the
      * ad is loaded.
