@@ -12,7 +12,7 @@ import com.norvato.yuailai.selectfile.VestSelectFileActivity
  * kind 0 expects Boolean with the old-phone activity, 1 Int? with FileManagerActivity, otherwise
  * String? with VestSelectFileActivity.
  */
-class ActivitySelectObserver(private val activity: BaseActivity, private val kind: Int) :
+class ActivitySelectObserver(private val activity: BaseActivity<*>, private val kind: Int) :
     Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {

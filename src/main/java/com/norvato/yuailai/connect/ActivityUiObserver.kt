@@ -14,7 +14,7 @@ import com.norvato.yuailai.transmission.VestSendActivity
  * kind fixes both the activity type and the value type; a mismatched pairing throws
  * ClassCastException.
  */
-class ActivityUiObserver(private val activity: BaseActivity, private val kind: Int) : Observer<Any?> {
+class ActivityUiObserver(private val activity: BaseActivity<*>, private val kind: Int) : Observer<Any?> {
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {

@@ -26,7 +26,7 @@ class VestOldPhoneConnectActivity :
         const val DEFAULT_VALUE = 0
     }
 
-    private val viewModel by viewModel<VestOldPhoneConnectViewModel>()
+    override val viewModel by viewModel<VestOldPhoneConnectViewModel>()
     override fun provideViewModel(): BaseViewModel = viewModel
     override fun isAdEnabled(): Boolean = false
 

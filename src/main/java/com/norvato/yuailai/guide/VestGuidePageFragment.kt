@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.main.NextPageClickListener
 import com.norvato.yuailai.R
 import com.norvato.yuailai.base.MYBaseFragment
@@ -90,5 +91,5 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
         return false
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

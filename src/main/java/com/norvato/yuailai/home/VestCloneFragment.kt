@@ -3,6 +3,7 @@ package com.norvato.yuailai.home
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdLoader
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.R
@@ -38,7 +39,7 @@ class VestCloneFragment : MYBaseFragment<VestCloneFragmentBinding, VestCloneView
         return false
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Shows the all-files access dialog first where it is needed, otherwise opens the connect

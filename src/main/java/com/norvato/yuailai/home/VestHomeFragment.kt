@@ -3,6 +3,7 @@ package com.norvato.yuailai.home
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.AdLoader
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.google.zxing.BarcodeFormat
@@ -28,7 +29,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, VestHomeViewMod
     override val isNativeAdEnabled: Boolean
         get() = false
 
-    override fun getViewModel(): VestHomeViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

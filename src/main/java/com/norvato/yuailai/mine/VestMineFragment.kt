@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Mine screen that fills the shared row layouts with this app's icons, titles and backgrounds.
  */
-class VestMineFragment : AhzyMineFragment() {
+class VestMineFragment : AhzyMineFragment<VestMineFragmentBinding>() {
 
     val viewModel: VestMineViewModel by viewModel()
     /**

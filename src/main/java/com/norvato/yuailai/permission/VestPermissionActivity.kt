@@ -15,7 +15,7 @@ import pub.devrel.easypermissions.EasyPermissions
  * Lists four permission groups; each row's tvOpen label changes to "已开启" once its group's check
  * succeeds.
  */
-class VestPermissionActivity : BaseVMActivity(), EasyPermissions.PermissionCallbacks {
+class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, VestPermissionModel>(), EasyPermissions.PermissionCallbacks {
 
     private val viewModel by viewModel<VestPermissionModel>()
 

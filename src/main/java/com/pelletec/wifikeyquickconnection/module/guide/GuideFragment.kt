@@ -9,7 +9,7 @@ import prefs.SpHelper
 
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>(), GuideViewModel.GuideStepListener {
 
-    override val viewModel: GuideViewModel by viewModel<GuideViewModel>()
+    val viewModel: GuideViewModel by viewModel<GuideViewModel>()
 
     companion object {
         // When set, leaving the guide opens MainActivity

@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelpBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help1Fragment : MYBaseFragment() {
+class Help1Fragment : MYBaseFragment<FragmentHelpBinding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp2Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help2Fragment : MYBaseFragment() {
+class Help2Fragment : MYBaseFragment<FragmentHelp2Binding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp3Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help3Fragment : MYBaseFragment() {
+class Help3Fragment : MYBaseFragment<FragmentHelp3Binding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

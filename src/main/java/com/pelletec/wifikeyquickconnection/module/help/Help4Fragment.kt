@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp4Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help4Fragment : MYBaseFragment() {
+class Help4Fragment : MYBaseFragment<FragmentHelp4Binding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

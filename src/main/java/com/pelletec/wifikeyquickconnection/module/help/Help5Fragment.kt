@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp5Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help5Fragment : MYBaseFragment() {
+class Help5Fragment : MYBaseFragment<FragmentHelp5Binding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp6Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help6Fragment : MYBaseFragment() {
+class Help6Fragment : MYBaseFragment<FragmentHelp6Binding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

@@ -6,7 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentHelp7Binding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Help7Fragment : MYBaseFragment() {
+class Help7Fragment : MYBaseFragment<FragmentHelp7Binding, HelpViewModel>() {
 
     private val viewModel: HelpViewModel by viewModel()
 

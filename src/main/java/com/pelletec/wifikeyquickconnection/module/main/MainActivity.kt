@@ -17,7 +17,7 @@ import window.WindowStyleHelper
 /**
  * 功能：应用主页 Activity，负责底部导航、Tab 切换以及入口参数分发。
  */
-class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
+class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), MainViewModel.TabSelectListener {
 
     private var tabHelper: MainTabAdapter? = null
     /**

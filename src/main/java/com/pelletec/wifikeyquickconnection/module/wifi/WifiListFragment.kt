@@ -12,7 +12,7 @@ import wifiscan.SpeedTestListener
 
 class WifiListFragment : MYBaseFragment<FragmentWifiListBinding, WifiListViewModel>() {
 
-    override val viewModel: WifiListViewModel by viewModel()
+    val viewModel: WifiListViewModel by viewModel()
 
     private val requestCode = 2
 

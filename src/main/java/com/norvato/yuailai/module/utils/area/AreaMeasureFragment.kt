@@ -14,7 +14,7 @@ import org.koin.core.parameter.parametersOf
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
-    override val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
     /**
      * Parallel to unitSymbols: spinner position i shows unitLabels[i] and selects unitSymbols[i],
      * so keep both arrays in the same order and length.

@@ -13,7 +13,7 @@ import e7.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
-    override val viewModel by viewModel<DecibelMeasureViewModel>()
+    val viewModel by viewModel<DecibelMeasureViewModel>()
 
     private val recorder by lazy { DecibelRecorder(this) }
 

@@ -15,7 +15,7 @@ import t8.c
  */
 class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() {
     private val viewModelLazy = viewModel<WechatViewModel>()
-    override val viewModel: WechatViewModel get() = viewModelLazy.value
+    val viewModel: WechatViewModel get() = viewModelLazy.value
 
     /**
      * Handler() binds to the thread that constructs the fragment, so every tick runs there.

@@ -25,7 +25,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
      * The fragment arguments are passed to the view model factory as a parameter.
      */
     private val viewModelLazy: Lazy<CommonViewModel> = viewModel { parametersOf(arguments) }
-    override val viewModel: CommonViewModel get() = viewModelLazy.value
+    val viewModel: CommonViewModel get() = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

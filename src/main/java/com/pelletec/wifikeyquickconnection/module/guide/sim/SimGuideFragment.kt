@@ -28,7 +28,7 @@ class SimGuideFragment : MYBaseFragment<FragmentSimGuideBinding, SimGuideViewMod
 
     private var randomCount = 0
 
-    override val viewModel: SimGuideViewModel by viewModel()
+    val viewModel: SimGuideViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

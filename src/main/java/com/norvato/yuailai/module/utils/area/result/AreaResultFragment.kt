@@ -11,7 +11,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
     /**
      * The Koin factory receives this fragment's arguments as the Bundle the view model reads.
      */
-    override val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

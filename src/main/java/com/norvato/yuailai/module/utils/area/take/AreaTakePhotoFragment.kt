@@ -17,7 +17,7 @@ import p9.a_2
 import java.io.File
 
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
-    override val viewModel by viewModel<AreaTakePhotoViewModel>()
+    val viewModel by viewModel<AreaTakePhotoViewModel>()
 
     /**
      * Built once and lazily, so the instance bound to the camera in onActivityCreated is the same
