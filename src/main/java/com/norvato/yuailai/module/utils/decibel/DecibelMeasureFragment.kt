@@ -13,8 +13,7 @@ import e7.g_2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
-    private val viewModel by viewModel<DecibelMeasureViewModel>()
-    override fun getViewModel() = viewModel
+    val viewModel by viewModel<DecibelMeasureViewModel>()
 
     private val recorder by lazy { DecibelRecorder(this) }
 
@@ -43,7 +42,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             deniedHandler = DeniedHandler(callback)
         )
 
-        showAdWithSwitcher("utils_second_inter_ad") {}
+        showAd("utils_second_inter_ad") {}
     }
 
     override fun onDestroy() {

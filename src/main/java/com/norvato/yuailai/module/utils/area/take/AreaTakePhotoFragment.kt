@@ -17,8 +17,7 @@ import p9.a_2
 import java.io.File
 
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
-    private val viewModel by viewModel<AreaTakePhotoViewModel>()
-    override fun getViewModel() = viewModel
+    val viewModel by viewModel<AreaTakePhotoViewModel>()
 
     /**
      * Built once and lazily, so the instance bound to the camera in onActivityCreated is the same
@@ -49,7 +48,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        showAdWithSwitcher("utils_second_inter_ad") {}
+        showAd("utils_second_inter_ad") {}
 
         CameraBinder.bind(
             lifecycleProvider = this,
