@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.topon.TopOnRewardAdHelper
-import utils.WindowStyleHelper
+import window.WindowStyleHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 

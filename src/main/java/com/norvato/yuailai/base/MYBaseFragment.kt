@@ -8,8 +8,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.TopOnAdHelper
 import com.norvato.yuailai.guide.VestGuidePageFragment
 import utils.DeviceUtils
-import utils.DpUtils
-import utils.WindowStyleHelper
+import util.DpUtils
+import window.WindowStyleHelper
 import java.lang.reflect.Field
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {

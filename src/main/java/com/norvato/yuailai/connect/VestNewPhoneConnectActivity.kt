@@ -16,7 +16,7 @@ import com.norvato.yuailai.databinding.VestNewPhoneConnectActivityBinding
 import com.norvato.yuailai.transmission.VestReceiveService
 import org.koin.android.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
-import style.WindowStyleHelper
+import window.WindowStyleHelper
 import toast.ToastHelper
 
 /**

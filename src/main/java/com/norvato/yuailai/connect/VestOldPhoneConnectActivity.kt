@@ -14,7 +14,7 @@ import com.norvato.yuailai.base.NoOpHandler
 import com.norvato.yuailai.databinding.VestOldPhoneConnectActivityBinding
 import com.norvato.yuailai.transmission.VestSendService
 import org.koin.android.viewmodel.ext.android.viewModel
-import style.WindowStyleHelper
+import window.WindowStyleHelper
 
 /**
  * Sending side: keeps searching for "_http._tcp" services and reacts to connect and ready state.

@@ -2,7 +2,7 @@ package com.norvato.yuailai.connect
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import com.welsalia.base.arch.BaseViewModel
 import event.ReceiverReadyEvent
 import event.SocketConnectedEvent
@@ -23,17 +23,17 @@ class VestOldPhoneConnectViewModel(application: Application) : BaseViewModel(app
      * The handlers share a name; the event parameter type picks the one the bus calls. MAIN
      * delivery allows direct value assignment.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun socketConnect(event: SocketDisconnectedEvent) {
         isConnected.value = false
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun socketConnect(event: SocketConnectedEvent) {
         isConnected.value = true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun socketConnect(event: ReceiverReadyEvent) {
         isReady.value = true
     }

@@ -23,7 +23,7 @@ import com.wry.ykqyh.module.view.AreaMeasureView
 import imagebinding.ImageBindingAdapter
 import java.io.File
 import java.io.FileOutputStream
-import prefs.ToastHelper
+import toast.ToastHelper
 
 /**
  * The value 2 is the number of observed LiveData slots, 0 and 1. Indices 10 to 12 are views that

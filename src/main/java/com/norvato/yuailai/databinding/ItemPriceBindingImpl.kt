@@ -21,7 +21,7 @@ import com.norvato.yuailai.BR
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 
 class ItemPriceBindingImpl : ItemPriceBinding {
 

@@ -22,7 +22,7 @@ import util.DpUtils
 
 import java.io.File
 
-import o1.e
+import com.bumptech.glide.request.RequestOptions
 
 import image.ImageTransform
 
@@ -209,11 +209,7 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
                                 transferFile.path
                             )
                         )
-                        .x(
-                            e().f(
-                                ImageTransform.INSTANCE
-                            ) as e
-                        )
+                        .apply(RequestOptions().transform(ImageTransform.INSTANCE))
                         .into(mboundView3)
                 } else {
                     mboundView3.visibility = View.GONE

@@ -21,7 +21,7 @@ import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
 import com.norvato.yuailai.R;
 import com.norvato.yuailai.VestLoginActivity;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 import callback.OnClickCallback;
 
 /**

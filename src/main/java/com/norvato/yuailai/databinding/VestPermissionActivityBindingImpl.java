@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.ViewClickAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds the permission screen. The back image and four included permission items get click
@@ -264,7 +264,7 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
         if ((dirtyFlags & 0x30L) != 0) {
             this.contactPermission.getRoot().setOnClickListener(pageOpenReadContactsAndroidViewViewOnClickListener);
             this.externalPermission.getRoot().setOnClickListener(pageOpenExternalPermissionAndroidViewViewOnClickListener);
-            ViewClickAdapter.setOnClick(this.imgBack, pageOnClickReturnAndroidViewViewOnClickListener);
+            ViewBindingAdapter2.setOnClick(this.imgBack, pageOnClickReturnAndroidViewViewOnClickListener);
             this.locationPermission.getRoot().setOnClickListener(pageOpenLocationAndroidViewViewOnClickListener);
             this.wifiPermission.getRoot().setOnClickListener(pageOpenWifiAndroidViewViewOnClickListener);
         }

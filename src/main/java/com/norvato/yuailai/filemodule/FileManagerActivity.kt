@@ -21,8 +21,8 @@ import com.norvato.yuailai.databinding.FileMamagerActivityBinding
 import com.norvato.yuailai.module.FileTransfer
 import com.norvato.yuailai.selectfile.VestSelectFileViewModel
 import com.rainy.dialog.CommonDialogFactory
-import windowstyle.WindowStyleHelper
-import selection.SelectedFilesStore
+import window.WindowStyleHelper
+import fileselection.SelectedFilesStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async

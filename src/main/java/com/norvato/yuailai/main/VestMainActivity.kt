@@ -5,7 +5,7 @@ import com.welsalia.common.topon.TopOnAds
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.databinding.ActivityVestMainBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import windowstyle.WindowStyleHelper
+import window.WindowStyleHelper
 
 /**
  * 主页面(底部导航栏)

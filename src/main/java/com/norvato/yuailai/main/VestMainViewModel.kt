@@ -4,7 +4,7 @@ import adevent.HomeInterstitialEvent
 import android.app.Application
 import com.norvato.yuailai.base.MYBaseViewModel
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * 主页面(底部导航栏) ViewModel
@@ -34,7 +34,7 @@ class VestMainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 处理事件总线：首页半屏插屏广告
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun homeInterstitial(homeInterstitialEvent: HomeInterstitialEvent) {
         // If no listener is set, the event is dropped and not kept for later.
         viewListener?.onInterstitialRequested()

@@ -10,7 +10,7 @@ import com.welsalia.common.util.AdLoader
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.R
 import com.norvato.yuailai.databinding.VestMineFragmentBinding
-import windowstyle.WindowStyleHelper
+import window.WindowStyleHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**

@@ -6,9 +6,9 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.norvato.yuailai.databinding.VestPermissionActivityBinding
-import ui.WindowStyleHelper
+import window.WindowStyleHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.ToastHelper
+import toast.ToastHelper
 import pub.devrel.easypermissions.EasyPermissions
 
 /**

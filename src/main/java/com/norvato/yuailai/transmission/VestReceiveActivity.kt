@@ -26,12 +26,12 @@ import com.norvato.yuailai.connect.ActivityUiObserver
 import com.norvato.yuailai.databinding.VestSendActivityBinding
 import com.norvato.yuailai.module.FileTransfer
 import com.norvato.yuailai.selectfile.MusicStateObserver
-import eventbus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import fileselection.SelectedFilesStore
 import kotlinx.coroutines.delay
 import org.koin.android.viewmodel.ext.android.viewModel
-import receiverevent.ReceiverReadyEvent
-import windowstyle.WindowStyleHelper
+import event.ReceiverReadyEvent
+import window.WindowStyleHelper
 
 class VestReceiveActivity: MYBaseActivity<VestSendActivityBinding, VestReceiveViewModel>(){
 
@@ -277,6 +277,6 @@ class VestReceiveActivity: MYBaseActivity<VestSendActivityBinding, VestReceiveVi
         // Removing the pending runnable stops the one-second loop from holding and updating a
         // destroyed activity.
         uiHandler.removeCallbacks(progressUpdater)
-        EventDispatcher.getDefault().post(ReceiverReadyEvent(System.currentTimeMillis()))
+        EventBus.getDefault().post(ReceiverReadyEvent(System.currentTimeMillis()))
     }
 }

@@ -17,7 +17,7 @@ import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.R;
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo;
 
-import viewbinding.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class CommonAfterBindingImpl extends CommonAfterBinding {
 

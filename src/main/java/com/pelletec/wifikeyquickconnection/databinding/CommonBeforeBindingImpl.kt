@@ -13,7 +13,7 @@ import animation.PagAnimationStarter
 import bindingadapter.ViewBindingAdapter2
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import textbinding.TextBindingAdapter
-import viewcorner.ViewCornerHelper
+import corner.ViewCornerHelper
 
 class CommonBeforeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : CommonBeforeBinding(component, view, 0, bindings[19] as FrameLayout?, bindings[18] as LinearLayout?, bindings[17] as Button?) {
     // Dirty bits: 1 = info, 2 = invalidateAll

@@ -12,17 +12,17 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import b5.PagAnimationStarter
-import b5.ResetAndStartListener
-import b5.StartOnEndListener
+import animation.PagAnimationStarter
+import animation.ResetAndStartListener
+import animation.StartOnEndListener
 
-import c0.TextBindingAdapter
+import textbinding.TextBindingAdapter
 
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 
-import j7.ViewCornerHelper
+import corner.ViewCornerHelper
 
-import m.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 
 class CommonRunningBindingImpl : CommonRunningBinding {
 

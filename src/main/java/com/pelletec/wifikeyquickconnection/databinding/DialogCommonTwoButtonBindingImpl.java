@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pelletec.wifikeyquickconnection.R;
 
-import viewutil.ViewCornerHelper;
+import corner.ViewCornerHelper;
 
 public class DialogCommonTwoButtonBindingImpl extends DialogCommonTwoButtonBinding {
 

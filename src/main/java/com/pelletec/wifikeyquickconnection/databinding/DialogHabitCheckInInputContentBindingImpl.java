@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.ViewCornerHelper;
+import corner.ViewCornerHelper;
 
 import com.pelletec.wifikeyquickconnection.R;
 

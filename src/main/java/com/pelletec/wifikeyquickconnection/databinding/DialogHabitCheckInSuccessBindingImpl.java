@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pelletec.wifikeyquickconnection.BR;
 
-import viewhelper.ViewCornerHelper;
+import corner.ViewCornerHelper;
 
 /**
  * Dirty bit 0x1 tracks the close listener. Bit 0x2 covers values that depend on no variable, which

@@ -23,8 +23,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.pelletec.wifikeyquickconnection.module.home.HomeViewModel;
 
-import textadapter.TextBindingAdapter;
-import viewadapter.ViewBindingAdapter2;
+import textbinding.TextBindingAdapter;
+import bindingadapter.ViewBindingAdapter2;
 
 public class DialogInspectBindingImpl extends DialogInspectBinding {
 

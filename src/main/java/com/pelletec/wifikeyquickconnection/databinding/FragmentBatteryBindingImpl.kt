@@ -17,7 +17,7 @@ import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import clickbinding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.IpAddressUtils
 import com.pelletec.wifikeyquickconnection.R

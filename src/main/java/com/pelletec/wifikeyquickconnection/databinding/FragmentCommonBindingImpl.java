@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import pag.PagAnimationStarter;
+import animation.PagAnimationStarter;
 
-import text.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 
 import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo;
@@ -18,7 +18,7 @@ import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 /**
  * Binds a root frame, a back image, a title text, a PAG view and three included layouts (before,

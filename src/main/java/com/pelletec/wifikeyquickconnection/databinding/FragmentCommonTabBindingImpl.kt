@@ -15,8 +15,8 @@ import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.detection.CommonTabFragment
 import com.pelletec.wifikeyquickconnection.module.detection.CommonTabViewModel
-import textadapter.TextBindingAdapter
-import viewadapter.ViewBindingAdapter
+import textbinding.TextBindingAdapter
+import bindingadapter.ViewBindingAdapter2
 
 /**
  * Binds twelve observed LiveData slots (local field ids 0 to 11). The view at index 16 is the
@@ -475,7 +475,7 @@ class FragmentCommonTabBindingImpl private constructor(component: DataBindingCom
         // Views are written only after every value has been computed. Each write is guarded by the
         // same mask that computed its value, so unchanged views are left untouched.
         if ((dirtyFlags and 0x5000L) != 0L) {
-            ViewBindingAdapter.setOnClick(mboundView1, pageOnClickListener)
+            ViewBindingAdapter2.setOnClick(mboundView1, pageOnClickListener)
         }
         if ((dirtyFlags and 0x6002L) != 0L) {
             TextBindingAdapter.setText(mboundView10, number6Text)
@@ -498,8 +498,8 @@ class FragmentCommonTabBindingImpl private constructor(component: DataBindingCom
         if ((dirtyFlags and 0x6020L) != 0L) {
             // Both visibilities are set together from a single read of isShow, so the two views
             // cannot disagree.
-            ViewBindingAdapter.setVisible(mboundView2, isNotShow)
-            ViewBindingAdapter.setVisible(mboundView3, isShow)
+            ViewBindingAdapter2.setVisible(mboundView2, isNotShow)
+            ViewBindingAdapter2.setVisible(mboundView3, isShow)
         }
         if ((dirtyFlags and 0x6000L) != 0L) {
             TextBindingAdapter.setText(mboundView4, timeText)

@@ -29,13 +29,13 @@ import com.pelletec.wifikeyquickconnection.module.home.NoPermissionToastAction
 import com.pelletec.wifikeyquickconnection.utils.EncodeUtils
 import com.pelletec.wifikeyquickconnection.utils.PermissionRequest
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import permission.PermissionChecker2
+import permission.PermissionChecker
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
-import viewbinding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 import toast.ToastHelper
-import bus.EventDispatcher
-import event.PageEvent
+import org.greenrobot.eventbus.EventBus
+import event.SwitchTabEvent
 import com.rainy.dialog.CommonDialogFactory
 
 /**
@@ -327,7 +327,7 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
             val PickImageAction = PickImageAction(value!!)
             // If the permission is already granted, picking starts at once. Otherwise the dialog
             // receives both the toast action and the pick action.
-            if (PermissionChecker2.hasPermissions(requireActivity, listOf)) {
+            if (PermissionChecker.hasPermissions(requireActivity, listOf)) {
                 PickImageAction.invoke()
             } else {
                 CommonDialogFactory.create(
@@ -370,8 +370,8 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         private var value: FackFragment? = null
         override fun invoke(): Unit? {
             value!!.finishPage()
-            // The page is finished first, then PageEvent(0) is posted.
-            EventDispatcher.getDefault().post(PageEvent(0))
+            // The page is finished first, then SwitchTabEvent(0) is posted.
+            EventBus.getDefault().post(SwitchTabEvent(0))
             return null
         }
 

@@ -24,11 +24,11 @@ import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorFragment
 import com.pelletec.wifikeyquickconnection.module.guide.GuideFragment
 import com.pelletec.wifikeyquickconnection.module.guide.GuideViewModel
-import helper.ParamChecker
+import util.ParamChecker
 import kotlin.random.Random
 import org.libpag.PAGImageView
-import pag.PagAnimationStarter
-import textadapter.TextBindingAdapter
+import animation.PagAnimationStarter
+import textbinding.TextBindingAdapter
 
 class FragmentGuideBindingImpl : FragmentGuideBinding  {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
 import com.pelletec.wifikeyquickconnection.module.habit.HabitEditFragment
 import corner.ViewCornerHelper
-import viewbinding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 
 /**
  * Binds a single variable, the HabitEditFragment click owner (id 23). Bit 1 means the owner was

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallbacks
+import callback.OnClickCallback
 import com.welsalia.base.arch.FragmentClickListener
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.PopupClickListener
@@ -50,14 +50,14 @@ import com.norvato.yuailai.filemodule.FileTransferFragment
 import com.norvato.yuailai.home.VestCloneFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import corner.ViewCornerHelper
-import event.TabEvent
-import eventbus.EventDispatcher
+import event.SwitchTabEvent
+import org.greenrobot.eventbus.EventBus
 import permission.PermissionChecker
 import textbinding.TextBindingAdapter
 import toast.ToastHelper
-import viewbinding.ViewBindingAdapter2
-import wifi.WifiScanCallbacks
-import wifi.WifiScanner
+import bindingadapter.ViewBindingAdapter2
+import wifiscan.WifiScanCallbacks
+import wifiscan.SpeedTestListener
 
 class FragmentHomeHuaweiBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -65,7 +65,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
     bindings: Array<Any?>,
 ) : FragmentHomeHuaweiBinding(bindingComponent, root, 4, bindings[23] as LinearLayout, bindings[1]
         as TextView, bindings[27] as TextView, bindings[22] as ImageView, bindings[25] as RecyclerView),
-    ClickCallbacks.Listener {
+    OnClickCallback.Listener {
     // view holders
     private val mboundView0: FrameLayout
     private val mboundView10: LinearLayout
@@ -184,11 +184,11 @@ class FragmentHomeHuaweiBindingImpl private constructor(
         setRootTag(root)
         // Each second argument is the sourceId passed back to _internalCallbackOnClick. mCallback4
         // (1) and mCallback8 (5) both open function 3.
-        mCallback6 = ClickCallbacks(this, 3)
-        mCallback5 = ClickCallbacks(this, 2)
-        mCallback8 = ClickCallbacks(this, 5)
-        mCallback4 = ClickCallbacks(this, 1)
-        mCallback7 = ClickCallbacks(this, 4)
+        mCallback6 = OnClickCallback(this, 3)
+        mCallback5 = OnClickCallback(this, 2)
+        mCallback8 = OnClickCallback(this, 5)
+        mCallback4 = OnClickCallback(this, 1)
+        mCallback7 = OnClickCallback(this, 4)
         invalidateAll()
     }
 
@@ -722,14 +722,14 @@ class FragmentHomeHuaweiBindingImpl private constructor(
     }
 
     /**
-     * value is stored but never read. This action only posts TabEvent(2) on the default
+     * value is stored but never read. This action only posts SwitchTabEvent(2) on the default
      * dispatcher.
      */
     class Function0Impl4 : Function0<Unit> {
         private var value: HomeHuaWeiFragment? = null
 
         override fun invoke() {
-            EventDispatcher.getDefault().post(TabEvent(2))
+            EventBus.getDefault().post(SwitchTabEvent(2))
         }
 
         fun setValue(value: HomeHuaWeiFragment?): Function0Impl4? {
@@ -874,11 +874,11 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                     // reset runs before start so the scanner begins from a fresh state. Either
                     // step is skipped when the view model has no scanner.
                     if (scanCallbacks != null) {
-                        (scanCallbacks as WifiScanner).reset()
+                        (scanCallbacks as SpeedTestListener).reset()
                     }
                     val startCallbacks: WifiScanCallbacks? = fragment.viewModel.wifiScanner
                     if (startCallbacks != null) {
-                        (startCallbacks as WifiScanner).start()
+                        (startCallbacks as SpeedTestListener).start()
                     }
                     val manager: WifiManager? = fragment.viewModel.wifiManager
                     if (manager != null) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.R;
 
-import adapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter2;
 
 public class FragmentRubbishBindingImpl extends FragmentRubbishBinding  {
 

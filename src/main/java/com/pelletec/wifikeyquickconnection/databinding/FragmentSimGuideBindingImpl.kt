@@ -17,9 +17,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 
-import pag.PagAnimationStarter
+import animation.PagAnimationStarter
 
-import text.TextBindingAdapter
+import textbinding.TextBindingAdapter
 
 import com.welsalia.base.util.FragmentRouter
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
@@ -28,7 +28,7 @@ import com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorFra
 import com.pelletec.wifikeyquickconnection.module.guide.sim.SimGuideFragment
 import com.pelletec.wifikeyquickconnection.module.guide.sim.SimGuideViewModel
 
-import binding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter2
 
 import org.libpag.PAGImageView
 

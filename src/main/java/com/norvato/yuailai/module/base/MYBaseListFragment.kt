@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 
-import e7.g_2
+import window.WindowStyleHelper
 
 /**
  * Base for list screens that adds one call once the activity exists.
@@ -18,6 +18,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Runs after the base setup, so the fragment's activity is attached here.
-        g_2.e(activity)
+        WindowStyleHelper.apply(activity)
     }
 }

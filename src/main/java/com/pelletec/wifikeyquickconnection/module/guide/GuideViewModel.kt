@@ -3,8 +3,8 @@ package com.pelletec.wifikeyquickconnection.module.guide
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseViewModel
-import eventbus.EventSubscribe
-import events.StepEvent
+import org.greenrobot.eventbus.Subscribe
+import event.StepEvent
 import org.greenrobot.eventbus.ThreadMode
 import prefs.SpHelper
 
@@ -41,7 +41,7 @@ class GuideViewModel(app: Application) : MYBaseViewModel(app) {
      * Delivered on the main thread, so the listener may set LiveData values directly. Nothing
      * happens until the fragment assigns listener.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StepEvent) {
         listener?.onStepChanged(event.step, true)
     }

@@ -2,7 +2,7 @@ package com.pelletec.wifikeyquickconnection.module.habit
 
 import androidx.lifecycle.viewModelScope
 import com.pelletec.wifikeyquickconnection.data.bean.Habit
-import com.rainy.dialog.b_2
+import com.rainy.dialog.CommonDialogFactory
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -61,7 +61,7 @@ class HabitCheckInAction(
             habit = updatedHabit,
             action = HabitInterstitialAdDismissAction(fragment)
         )
-        val dialog = b_2.a(request)
+        val dialog = CommonDialogFactory.create(request)
         dialog.q(fragment)
     }
 }

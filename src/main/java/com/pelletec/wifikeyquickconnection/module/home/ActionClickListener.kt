@@ -5,7 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.norvato.yuailai.selectfile.VestSelectAppActivity
 import com.norvato.yuailai.selectfile.VestSelectFileActivity
-import filestore.SelectedFilesStore
+import fileselection.SelectedFilesStore
 
 /**
  * The type of host depends on action: 0 needs a HomeHuaWeiFragment, 1 a VestSelectAppActivity, any

@@ -6,8 +6,8 @@ import com.rainy.dialog.CommonBindDialog
 
 class BindDialogInit(
     private val call: CancelJobAction
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<*>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<*>) {
         // Width scale 0.8 and dim 0.25, placed at the bottom with no vertical margin.
         dialog.setWidthScale(0.8f)
         dialog.setDimAmount(0.25f)

@@ -1,7 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
 import com.welsalia.permission.PermissionRequester
-import permissions.PermissionChecker
+import permission.PermissionChecker
 
 class CheckPermissionAction(
     private val fragment: HomeHuaWeiFragment

@@ -10,7 +10,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentFaceBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.WindowStyleHelper
+import window.WindowStyleHelper
 
 class FackFragment : MYBaseFragment() {
 

@@ -19,9 +19,9 @@ import com.youth.banner.listener.OnPageChangeListener
 import kotlin.random.Random
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.SpHelper
-import prefs.ToastHelper
-import wifiscan.WifiScanCallbackBase
-import wifiscan.WifiScanCallbackImpl
+import toast.ToastHelper
+import wifiscan.BaseWifiScanner
+import wifiscan.SpeedTestListener
 
 /**
  * Home screen: runs the guide steps, the WiFi scan-result dialog and the launchers that open
@@ -64,7 +64,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         // Scan-result clicks open the WiFi dialog; when there are no callbacks, no click handler
         // is set.
         if (callbacks != null) {
-            (callbacks as WifiScanCallbackBase).onItemClick = { showWifiDialog(it) }
+            (callbacks as BaseWifiScanner).onItemClick = { showWifiDialog(it) }
         }
 
         bindDialog(HomeDialogBinder(this@HomeFragment)).r(requireActivity())
@@ -187,7 +187,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             // wifiScanCallbacks must be a WifiScanCallbackImpl at this point; another
             // WifiScanCallbackBase subtype throws ClassCastException.
             if (callbacks != null) {
-                (callbacks as WifiScanCallbackImpl).onHasLocationPermission()
+                (callbacks as SpeedTestListener).onHasLocationPermission()
             }
             // No scan starts when wifiManager is null.
             viewModel.wifiManager?.startScan()

@@ -1,7 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
 import com.welsalia.permission.PermissionRequester
-import permissioncheck.PermissionChecker
+import permission.PermissionChecker
 
 class LoadWifiAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {

@@ -7,6 +7,6 @@ class NoPermissionToastAction(
      * Shown when permission is refused; without it image upload cannot be used.
      */
     override fun invoke() {
-        prefs.ToastHelper.showToast(fragment, "未获得权限，无法使用图片上传功能")
+        toast.ToastHelper.showToast(fragment, "未获得权限，无法使用图片上传功能")
     }
 }

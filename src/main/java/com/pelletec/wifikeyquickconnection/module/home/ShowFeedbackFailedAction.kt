@@ -1,6 +1,6 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
-import prefs.ToastHelper
+import toast.ToastHelper
 
 class ShowFeedbackFailedAction(private val fragment: FackFragment) : () -> Unit {
     override fun invoke() {

@@ -13,7 +13,7 @@ class WifiItemClickListener(
     override fun onItemClick(itemView: View, view: View, wifiBean: WifiBeanWrap, position: Int) {
         // <editor-fold desc="Wifi列表点击事件监听">
         if (fragment.viewModel.wifiList.isEmpty() && fragment.viewModel.wifiList.size != 0 && fragment.viewModel.wifiScanner != null) {
-            prefs.ToastHelper.showToast(fragment, "WiFi信息正在更新中,请稍后...")
+            toast.ToastHelper.showToast(fragment, "WiFi信息正在更新中,请稍后...")
             fragment.viewModel.wifiScanner = wifiscan.SpeedTestListener(fragment.requireContext())
             (fragment.viewModel.wifiScanner!! as wifiscan.SpeedTestListener).start()
         } else {
@@ -34,7 +34,7 @@ class WifiItemClickListener(
                         }
                     } else {
                         // Reached only when neither Wi-Fi nor mobile data is connected.
-                        prefs.ToastHelper.showToast(fragment, "当前手机没有连接网络~")
+                        toast.ToastHelper.showToast(fragment, "当前手机没有连接网络~")
                     }
                 }
 
@@ -50,7 +50,7 @@ class WifiItemClickListener(
                             CommonDialogFactory.bottomSheetDialog(BottomDialogConfigurer(fragment, wifiBean)).show(fragment.requireActivity())
                         }
                     } else {
-                        prefs.ToastHelper.showToast(fragment, "当前手机没有连接网络~")
+                        toast.ToastHelper.showToast(fragment, "当前手机没有连接网络~")
                     }
                 }
             }

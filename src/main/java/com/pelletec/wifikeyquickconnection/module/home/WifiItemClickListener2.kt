@@ -5,10 +5,10 @@ import adapter.OnItemClickListener
 import com.welsalia.common.util.AdLoader
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
-import prefs.ToastHelper
+import toast.ToastHelper
 import wifiscan.SpeedTestListener
 
-class WifiItemClickListener2(private val fragment: HomeFragment) : OnItemClickListener {
+class WifiItemClickListener2(private val fragment: HomeFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // item must be a WifiBeanWrap; anything else throws ClassCastException.
         val wrap = item as WifiBeanWrap

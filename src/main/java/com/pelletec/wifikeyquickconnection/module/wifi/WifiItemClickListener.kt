@@ -6,8 +6,8 @@ import android.view.View
 import com.welsalia.common.util.AdLoader
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
-import listener.OnItemClickListener
-import util.ToastHelper
+import adapter.OnItemClickListener
+import toast.ToastHelper
 import wifiscan.SpeedTestListener
 
 class WifiItemClickListener(val fragment: WifiListFragment) : OnItemClickListener<WifiBeanWrap> {

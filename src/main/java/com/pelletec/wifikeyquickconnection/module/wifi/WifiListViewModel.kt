@@ -6,7 +6,7 @@ import android.net.wifi.WifiManager
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseViewModel
-import util.SpHelper
+import prefs.SpHelper
 import wifiscan.SpeedTestListener
 import wifiscan.WifiScanCallbacks
 

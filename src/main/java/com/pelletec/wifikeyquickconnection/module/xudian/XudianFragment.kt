@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import util.DpUtils
-import util.WindowStyleHelper
+import window.WindowStyleHelper
 import java.util.Random
 
 /**

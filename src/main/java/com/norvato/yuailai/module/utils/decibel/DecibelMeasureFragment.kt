@@ -9,7 +9,7 @@ import com.norvato.yuailai.common.RecorderActions
 import com.norvato.yuailai.databinding.FragmentDecibelMeasureBinding
 import com.norvato.yuailai.utlis.DeniedHandler
 import com.norvato.yuailai.utlis.GrantedHandler
-import e7.g_2
+import window.WindowStyleHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
@@ -24,8 +24,8 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        g_2.f(requireActivity())
-        g_2.d(requireActivity())
+        WindowStyleHelper.applyWindowStyle(requireActivity())
+        WindowStyleHelper.applyStatusBarStyle(requireActivity())
 
         recorder.listener = RecordingListener(this)
 

@@ -7,7 +7,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentWechatBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import event.StepEvent
 import org.koin.android.viewmodel.ext.android.viewModel
-import t8.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Progress is driven by progressRunnable; it reaches status 3 after 100 ticks of 50 ms, about 5
@@ -34,7 +34,7 @@ class WechatFragment : MYBaseFragment<FragmentWechatBinding, WechatViewModel>() 
                 // is left alone.
                 if (viewModel.status.value == 2) {
                     viewModel.status.value = (3)
-                    c.b().e(StepEvent(3))
+                    EventBus.getDefault().post(StepEvent(3))
                 }
             }
             // The first tick runs at once, so ticks 20, 40, 60 and 90 land at about 1 s, 2 s, 3 s

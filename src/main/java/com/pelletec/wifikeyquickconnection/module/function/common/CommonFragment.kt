@@ -13,7 +13,7 @@ import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import event.StepEvent
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import t8.c
+import org.greenrobot.eventbus.EventBus
 
 class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() {
     /**
@@ -81,7 +81,7 @@ class CommonFragment : MYBaseFragment<FragmentCommonBinding, CommonViewModel>() 
                 // per run.
                 if (status == 2) {
                     viewModel.status.value = 3
-                    c.b().e(
+                    EventBus.getDefault().post(
                         StepEvent(
                             viewModel.functionInfo.position
                         )

@@ -15,7 +15,7 @@ import com.norvato.yuailai.selectfile.VestSelectCallActivity
 import com.norvato.yuailai.selectfile.VestSelectFileActivity
 import com.norvato.yuailai.transmission.VestReceiveActivity
 import com.norvato.yuailai.transmission.VestSendActivity
-import filestore.SelectedFilesStore
+import fileselection.SelectedFilesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,9 +1,9 @@
 package com.pelletec.wifikeyquickconnection.module.guide.sim
 
 import android.app.Application
-import bus.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseViewModel
-import events.StepEvent
+import event.StepEvent
 import org.greenrobot.eventbus.ThreadMode
 import prefs.SpHelper
 
@@ -22,7 +22,7 @@ class SimGuideViewModel(app: Application) : MYBaseViewModel(app) {
         return true
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: StepEvent) {
         listener?.onStepResult(event.step, true)
     }

@@ -10,10 +10,10 @@ import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.common.CameraBinder
 import com.norvato.yuailai.databinding.FragmentAreaTakePhotoBinding
 import com.norvato.yuailai.module.utils.area.AreaMeasureFragment
-import e7.g_2
-import n.f_2
+import window.WindowStyleHelper
+import toast.ToastHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import p9.a_2
+import logging.Logger
 import java.io.File
 
 class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
@@ -41,8 +41,8 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g_2.f(requireActivity())
-        g_2.d(requireActivity())
+        WindowStyleHelper.applyWindowStyle(requireActivity())
+        WindowStyleHelper.applyStatusBarStyle(requireActivity())
 
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
@@ -81,7 +81,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         private val fragment: AreaTakePhotoFragment
     ) : ImageCapture.OnImageSavedCallback {
         override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-            a_2.a.a("onImageSaved, outputFileResults: $outputFileResults")
+            Logger.instance.log("onImageSaved, outputFileResults: $outputFileResults")
             fragment.isCapturing = false
             val absolutePath = fragment.mPhotoFile.absolutePath
             val router = FragmentRouter(fragment)
@@ -96,8 +96,8 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
          * The page stays open and the flag is reset, so the user can try again.
          */
         override fun onError(exception: ImageCaptureException) {
-            a_2.a.a("onError, exception: $exception")
-            f_2.d(fragment, "拍照失败")
+            Logger.instance.log("onError, exception: $exception")
+            ToastHelper.show(fragment, "拍照失败")
             fragment.isCapturing = false
         }
     }

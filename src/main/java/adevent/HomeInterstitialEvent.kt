@@ -1,0 +1,4 @@
+package adevent
+
+/** Asks the main screen to show its home interstitial ad. */
+class HomeInterstitialEvent

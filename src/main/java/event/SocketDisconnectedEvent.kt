@@ -1,0 +1,4 @@
+package event
+
+/** The transfer socket between the two phones was closed. */
+class SocketDisconnectedEvent

@@ -1,0 +1,4 @@
+package options
+
+/** Start-up options for the vendor library's init; the app sets none of them. */
+class InitOptions
