@@ -1,4 +1,6 @@
 package options
 
-/** Start-up options for the vendor library's init; the app sets none of them. */
+/**
+ * Options of the vendor SDK start (n_2.E); the app passes the defaults.
+ */
 class InitOptions

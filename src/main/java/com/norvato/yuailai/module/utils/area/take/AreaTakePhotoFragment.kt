@@ -12,7 +12,7 @@ import com.norvato.yuailai.databinding.FragmentAreaTakePhotoBinding
 import com.norvato.yuailai.module.utils.area.AreaMeasureFragment
 import window.WindowStyleHelper
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import logging.Logger
 import java.io.File
 
