@@ -13,12 +13,12 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 object CommonDialogFactory {
 
     @JvmStatic
-    fun bindDialog(config: CommonBindDialog<ViewDataBinding>.() -> Unit): CommonBindDialog<ViewDataBinding> =
-        CommonBindDialog<ViewDataBinding>().apply(config)
+    fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
+        CommonBindDialog<VB>().apply(config)
 
     /** The same as [bindDialog], for a prepared configuration. */
     @JvmStatic
-    fun create(config: CommonBindDialog<ViewDataBinding>.() -> Unit): CommonBindDialog<ViewDataBinding> =
+    fun <VB : ViewDataBinding> create(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
         bindDialog(config)
 
     @JvmStatic

@@ -2,12 +2,13 @@ package com.pelletec.wifikeyquickconnection.module.home
 
 import android.view.Gravity
 import com.pelletec.wifikeyquickconnection.R
+import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.CommonBindDialog
 
 class BindDialogInit(
     private val call: CancelJobAction
-) : (CommonBindDialog<*>) -> Unit {
-    override fun invoke(dialog: CommonBindDialog<*>) {
+) : (CommonBindDialog<ViewDataBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         // Width scale 0.8 and dim 0.25, placed at the bottom with no vertical margin.
         dialog.setWidthScale(0.8f)
         dialog.setDimAmount(0.25f)
