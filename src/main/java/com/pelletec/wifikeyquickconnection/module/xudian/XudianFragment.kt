@@ -14,6 +14,7 @@ import com.welsalia.common.util.AdLoader
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bumptech.glide.Glide
 import com.pelletec.wifikeyquickconnection.R
+import com.pelletec.wifikeyquickconnection.databinding.FragmentXudianBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.module.dust.DustFragment
 import kotlinx.coroutines.CoroutineScope
@@ -29,12 +30,12 @@ import java.util.Random
  * Grid of 253 cells coloured by state; round is shared across instances because it lives in the
  * companion object.
  */
-class XudianFragment : MYBaseFragment() {
+class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() {
 
     private val viewModel by viewModel<XudianViewModel>()
     private var adHelper: NativeAdHelper2? = null
 
-    private lateinit var adapter: GridAdapter
+    lateinit var adapter: GridAdapter
     private var selectedIndex = 0
     val colorList = ArrayList<Int>()
     /**
@@ -186,6 +187,7 @@ class XudianFragment : MYBaseFragment() {
             binding.ivGif.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
 
+            colorList.clear()
             for (i in 0 until 253) {
                 colorList.add(0)
             }
