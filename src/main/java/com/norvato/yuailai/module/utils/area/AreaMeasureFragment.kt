@@ -14,7 +14,8 @@ import org.koin.core.parameter.parametersOf
 
 class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasureViewModel>() {
 
-    override val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: AreaMeasureViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = viewModel
     /**
      * Parallel to unitSymbols: spinner position i shows unitLabels[i] and selects unitSymbols[i],
      * so keep both arrays in the same order and length.
@@ -59,6 +60,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                         dialogBinding.cancel.setOnClickListener { dialog.dismiss() }
                         dialogBinding.confirm.setOnClickListener {
                             // Confirm puts the mode back to 1. Cancel leaves the mode unchanged.
+                            binding.areaMeasureView.setSideLength(dialogBinding.editText.text.toString().toFloatOrNull() ?: 0f)
                             viewModel.liveMode.value = 1
                             dialog.dismiss()
                         }
