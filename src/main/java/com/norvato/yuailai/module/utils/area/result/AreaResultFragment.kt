@@ -11,8 +11,7 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultV
     /**
      * The Koin factory receives this fragment's arguments as the Bundle the view model reads.
      */
-    private val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
-    override fun getViewModel() = viewModel
+    val viewModel: AreaResultViewModel by viewModel { parametersOf(arguments) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
