@@ -89,10 +89,10 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         }
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val nameText: TextView = view.findViewById(R.id.nameText)
-            val completedTimesTodayTV: TextView = view.findViewById(R.id.completedTimesTodayTV)
-            val targetTimesPerDayTV: TextView = view.findViewById(R.id.targetTimesPerDayTV)
-            val persistedDaysNumberTV: TextView = view.findViewById(R.id.persistedDaysNumberTV)
+            val nameText: TextView = view.requireViewById(R.id.nameText)
+            val completedTimesTodayTV: TextView = view.requireViewById(R.id.completedTimesTodayTV)
+            val targetTimesPerDayTV: TextView = view.requireViewById(R.id.targetTimesPerDayTV)
+            val persistedDaysNumberTV: TextView = view.requireViewById(R.id.persistedDaysNumberTV)
         }
     }
 

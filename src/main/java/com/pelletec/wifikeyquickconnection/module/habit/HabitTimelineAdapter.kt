@@ -34,9 +34,9 @@ class HabitTimelineAdapter(private val habitMap: Map<Long, Habit>) :
     }
 
     class DayHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val dateText: TextView = view.findViewById(R.id.dateText)
-        val monthAndWeekDayText: TextView = view.findViewById(R.id.monthAndWeekDayText)
-        val records: RecyclerView = view.findViewById(R.id.recordsRecyclerView)
+        val dateText: TextView = view.requireViewById(R.id.dateText)
+        val monthAndWeekDayText: TextView = view.requireViewById(R.id.monthAndWeekDayText)
+        val records: RecyclerView = view.requireViewById(R.id.recordsRecyclerView)
     }
 
     class RecordAdapter(
@@ -57,9 +57,9 @@ class HabitTimelineAdapter(private val habitMap: Map<Long, Habit>) :
         override fun getItemCount(): Int = records.size
 
         class RecordHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val nameText: TextView = view.findViewById(R.id.nameText)
-            val contentTV: TextView = view.findViewById(R.id.contentTV)
-            val updateTimeTV: TextView = view.findViewById(R.id.updateTimeTV)
+            val nameText: TextView = view.requireViewById(R.id.nameText)
+            val contentTV: TextView = view.requireViewById(R.id.contentTV)
+            val updateTimeTV: TextView = view.requireViewById(R.id.updateTimeTV)
         }
     }
 

@@ -47,8 +47,8 @@ class InfoFragment : MYBaseFragment<FragmentInfoBinding, InfoViewModel>() {
         override fun getItemCount() = items.size
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
-            val type: TextView = view.findViewById<TextView>(R.id.tv_item)!!
-            val name: TextView = view.findViewById<TextView>(R.id.tv_desc)!!
+            val type: TextView = view.requireViewById(R.id.tv_item)
+            val name: TextView = view.requireViewById(R.id.tv_desc)
         }
     }
 }
