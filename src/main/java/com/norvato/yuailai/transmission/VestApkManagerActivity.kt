@@ -29,7 +29,7 @@ class VestApkManagerActivity : MYBaseActivity<VestSelectImageActivityBinding, Ve
     /** Opens an APK with the installer. */
     class ItemListener(private val activity: VestApkManagerActivity) : (File) -> Unit {
         override fun invoke(file: File) {
-            val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
+            val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileProvider", file)
             activity.startActivity(
                 Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
