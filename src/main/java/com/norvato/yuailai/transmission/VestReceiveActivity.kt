@@ -65,6 +65,11 @@ class VestReceiveActivity: MYBaseActivity<VestSendActivityBinding, VestReceiveVi
         ActivityResultContracts.StartActivityForResult()
     ) { }
 
+    /** The contacts card (DispatchClickListener case 6) opens the contacts picker through this. */
+    val selectCallLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { }
+
     override fun initViews(savedInstanceState: Bundle?) {
 
         // Keeps the display on only while this window is visible.
