@@ -13,7 +13,7 @@ object AboutDialogContentSetter: (DialogAboutBinding, Dialog?) -> Unit{
         // fromHtml lets the font tag colour only the highlighted span.
         binding.tvAbout.text =
             Html.fromHtml("6、如果在使用过程中又其他疑问，请前往“<font color='#FF4B3A'>我的→意见反馈</font>”联系我们。")
-        binding.confirm.setOnClickListener(DialogDismissListener(dialog, 3))
+        binding.confirm.setOnClickListener(DialogDismissListener(dialog!!, 3))
     }
 
 }

@@ -60,7 +60,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
                         dialogBinding.cancel.setOnClickListener { dialog.dismiss() }
                         dialogBinding.confirm.setOnClickListener {
                             // Confirm puts the mode back to 1. Cancel leaves the mode unchanged.
-                            binding.areaMeasureView.setSideLength(dialogBinding.editText.text.toString().toFloatOrNull() ?: 0f)
+                            this@AreaMeasureFragment.binding.areaMeasureView.setSideLength(dialogBinding.editText.text.toString().toFloatOrNull() ?: 0f)
                             viewModel.liveMode.value = 1
                             dialog.dismiss()
                         }
