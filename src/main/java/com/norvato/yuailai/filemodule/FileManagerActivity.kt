@@ -23,7 +23,7 @@ import com.norvato.yuailai.databinding.FileMamagerActivityBinding
 import com.norvato.yuailai.module.FileTransfer
 import com.norvato.yuailai.selectfile.VestSelectFileViewModel
 import com.rainy.dialog.CommonDialogFactory
-import windowstyle.WindowStyleHelper
+import window.WindowStyleHelper
 import fileselection.SelectedFilesStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

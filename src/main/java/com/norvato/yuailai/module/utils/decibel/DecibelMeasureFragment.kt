@@ -9,12 +9,11 @@ import com.norvato.yuailai.common.RecorderActions
 import com.norvato.yuailai.databinding.FragmentDecibelMeasureBinding
 import com.norvato.yuailai.utlis.DeniedHandler
 import com.norvato.yuailai.utlis.GrantedHandler
-import e7.g_2
+import window.WindowStyleHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
-    private val viewModel by viewModel<DecibelMeasureViewModel>()
-    override fun getViewModel() = viewModel
+    val viewModel by viewModel<DecibelMeasureViewModel>()
 
     private val recorder by lazy { DecibelRecorder(this) }
 
@@ -25,8 +24,8 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
 
-        g_2.f(requireActivity())
-        g_2.d(requireActivity())
+        WindowStyleHelper.applyWindowStyle(requireActivity())
+        WindowStyleHelper.applyStatusBarStyle(requireActivity())
 
         recorder.listener = RecordingListener(this)
 
@@ -43,7 +42,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             deniedHandler = DeniedHandler(callback)
         )
 
-        showAdWithSwitcher("utils_second_inter_ad") {}
+        showAd("utils_second_inter_ad") {}
     }
 
     override fun onDestroy() {
