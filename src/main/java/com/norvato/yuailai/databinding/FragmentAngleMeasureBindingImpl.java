@@ -166,7 +166,7 @@ public class FragmentAngleMeasureBindingImpl extends FragmentAngleMeasureBinding
         public com.norvato.yuailai.module.utils.angle.AngleMeasureFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

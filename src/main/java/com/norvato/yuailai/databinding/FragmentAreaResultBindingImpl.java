@@ -143,7 +143,7 @@ public class FragmentAreaResultBindingImpl extends FragmentAreaResultBinding {
         public com.norvato.yuailai.module.utils.area.result.AreaResultFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

@@ -144,7 +144,7 @@ public class FragmentAreaTakePhotoBindingImpl extends FragmentAreaTakePhotoBindi
         public com.norvato.yuailai.module.utils.area.take.AreaTakePhotoFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     public static final class TakeListener implements android.view.View.OnClickListener{

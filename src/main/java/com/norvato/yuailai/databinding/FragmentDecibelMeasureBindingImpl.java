@@ -224,7 +224,7 @@ public class FragmentDecibelMeasureBindingImpl extends FragmentDecibelMeasureBin
         public com.norvato.yuailai.module.utils.decibel.DecibelMeasureFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

@@ -171,7 +171,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
         public com.norvato.yuailai.module.utils.flash.FlashLightFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     public static final class ToggleTorchListener implements android.view.View.OnClickListener{

@@ -146,7 +146,7 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         public com.norvato.yuailai.module.utils.level.LevelMeasureFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

@@ -130,7 +130,7 @@ public class FragmentLightSensorBindingImpl extends FragmentLightSensorBinding {
         public com.norvato.yuailai.module.utils.light.LightSensorFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

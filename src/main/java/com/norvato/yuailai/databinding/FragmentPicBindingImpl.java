@@ -130,7 +130,7 @@ public class FragmentPicBindingImpl extends FragmentPicBinding {
         public com.norvato.yuailai.module.utils.pic.PicFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

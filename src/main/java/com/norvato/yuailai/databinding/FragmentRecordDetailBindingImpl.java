@@ -114,7 +114,7 @@ public class FragmentRecordDetailBindingImpl extends FragmentRecordDetailBinding
         public com.norvato.yuailai.record.list.RecordDetailFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

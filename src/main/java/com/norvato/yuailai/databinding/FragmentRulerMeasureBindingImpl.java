@@ -128,7 +128,7 @@ public class FragmentRulerMeasureBindingImpl extends FragmentRulerMeasureBinding
         public com.norvato.yuailai.module.utils.ruler.RulerMeasureFragment value;
         @Override
         public final void onClick(android.view.View view) {
-            this.value.finish();
+            this.value.closePage();
         }
     }
     // dirty flag

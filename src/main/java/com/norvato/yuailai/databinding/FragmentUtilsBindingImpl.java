@@ -9,8 +9,8 @@ import com.norvato.yuailai.BR;
 import com.norvato.yuailai.R;
 
 /**
- * Binds the tools tab: each of the eight tiles opens its tool page through the router.
- * The onclickAdd listener is only stored, as no view of this layout takes it.
+ * Binds the tools tab: each of the eight tool tiles takes the onclickAdd listener, which tells
+ * the tiles apart by their place in the grid.
  */
 public class FragmentUtilsBindingImpl extends FragmentUtilsBinding {
 
@@ -43,14 +43,6 @@ public class FragmentUtilsBindingImpl extends FragmentUtilsBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView8;
     // variables
-    private FragmentUtilsBindingImpl.OpenLevelListener mPageOpenLevelListener;
-    private FragmentUtilsBindingImpl.OpenAngleListener mPageOpenAngleListener;
-    private FragmentUtilsBindingImpl.OpenAreaListener mPageOpenAreaListener;
-    private FragmentUtilsBindingImpl.OpenDecibelListener mPageOpenDecibelListener;
-    private FragmentUtilsBindingImpl.OpenFlashListener mPageOpenFlashListener;
-    private FragmentUtilsBindingImpl.OpenLightListener mPageOpenLightListener;
-    private FragmentUtilsBindingImpl.OpenRulerListener mPageOpenRulerListener;
-    private FragmentUtilsBindingImpl.OpenPicListener mPageOpenPicListener;
 
     public FragmentUtilsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -120,6 +112,11 @@ public class FragmentUtilsBindingImpl extends FragmentUtilsBinding {
     @Override
     public void setOnclickAdd(@Nullable android.view.View.OnClickListener OnclickAdd) {
         this.mOnclickAdd = OnclickAdd;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.onclickAdd);
+        super.requestRebind();
     }
 
     @Override
@@ -157,130 +154,15 @@ public class FragmentUtilsBindingImpl extends FragmentUtilsBinding {
         android.view.View.OnClickListener onclickAdd = mOnclickAdd;
         com.norvato.yuailai.module.utils.UtilFragment page = mPage;
         com.norvato.yuailai.module.utils.UtilViewModel vm = mVm;
-        FragmentUtilsBindingImpl.OpenLevelListener pageOpenLevelListener = null;
-        FragmentUtilsBindingImpl.OpenAngleListener pageOpenAngleListener = null;
-        FragmentUtilsBindingImpl.OpenAreaListener pageOpenAreaListener = null;
-        FragmentUtilsBindingImpl.OpenDecibelListener pageOpenDecibelListener = null;
-        FragmentUtilsBindingImpl.OpenFlashListener pageOpenFlashListener = null;
-        FragmentUtilsBindingImpl.OpenLightListener pageOpenLightListener = null;
-        FragmentUtilsBindingImpl.OpenRulerListener pageOpenRulerListener = null;
-        FragmentUtilsBindingImpl.OpenPicListener pageOpenPicListener = null;
-        if ((dirtyFlags & 0xaL) != 0 && page != null) {
-                pageOpenLevelListener = mPageOpenLevelListener;
-                if (pageOpenLevelListener == null) {
-                    pageOpenLevelListener = new FragmentUtilsBindingImpl.OpenLevelListener();
-                    mPageOpenLevelListener = pageOpenLevelListener;
-                }
-                pageOpenLevelListener.value = page;
-                pageOpenAngleListener = mPageOpenAngleListener;
-                if (pageOpenAngleListener == null) {
-                    pageOpenAngleListener = new FragmentUtilsBindingImpl.OpenAngleListener();
-                    mPageOpenAngleListener = pageOpenAngleListener;
-                }
-                pageOpenAngleListener.value = page;
-                pageOpenAreaListener = mPageOpenAreaListener;
-                if (pageOpenAreaListener == null) {
-                    pageOpenAreaListener = new FragmentUtilsBindingImpl.OpenAreaListener();
-                    mPageOpenAreaListener = pageOpenAreaListener;
-                }
-                pageOpenAreaListener.value = page;
-                pageOpenDecibelListener = mPageOpenDecibelListener;
-                if (pageOpenDecibelListener == null) {
-                    pageOpenDecibelListener = new FragmentUtilsBindingImpl.OpenDecibelListener();
-                    mPageOpenDecibelListener = pageOpenDecibelListener;
-                }
-                pageOpenDecibelListener.value = page;
-                pageOpenFlashListener = mPageOpenFlashListener;
-                if (pageOpenFlashListener == null) {
-                    pageOpenFlashListener = new FragmentUtilsBindingImpl.OpenFlashListener();
-                    mPageOpenFlashListener = pageOpenFlashListener;
-                }
-                pageOpenFlashListener.value = page;
-                pageOpenLightListener = mPageOpenLightListener;
-                if (pageOpenLightListener == null) {
-                    pageOpenLightListener = new FragmentUtilsBindingImpl.OpenLightListener();
-                    mPageOpenLightListener = pageOpenLightListener;
-                }
-                pageOpenLightListener.value = page;
-                pageOpenRulerListener = mPageOpenRulerListener;
-                if (pageOpenRulerListener == null) {
-                    pageOpenRulerListener = new FragmentUtilsBindingImpl.OpenRulerListener();
-                    mPageOpenRulerListener = pageOpenRulerListener;
-                }
-                pageOpenRulerListener.value = page;
-                pageOpenPicListener = mPageOpenPicListener;
-                if (pageOpenPicListener == null) {
-                    pageOpenPicListener = new FragmentUtilsBindingImpl.OpenPicListener();
-                    mPageOpenPicListener = pageOpenPicListener;
-                }
-                pageOpenPicListener.value = page;
-        }
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView1.setOnClickListener(pageOpenLevelListener);
-            this.mboundView2.setOnClickListener(pageOpenAngleListener);
-            this.mboundView3.setOnClickListener(pageOpenAreaListener);
-            this.mboundView4.setOnClickListener(pageOpenDecibelListener);
-            this.mboundView5.setOnClickListener(pageOpenFlashListener);
-            this.mboundView6.setOnClickListener(pageOpenLightListener);
-            this.mboundView7.setOnClickListener(pageOpenRulerListener);
-            this.mboundView8.setOnClickListener(pageOpenPicListener);
-        }
-    }
-    // Listener Stub Implementations
-    public static final class OpenLevelListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.level.LevelMeasureFragment.class);
-        }
-    }
-    public static final class OpenAngleListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.angle.AngleMeasureFragment.class);
-        }
-    }
-    public static final class OpenAreaListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.area.take.AreaTakePhotoFragment.class);
-        }
-    }
-    public static final class OpenDecibelListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.decibel.DecibelMeasureFragment.class);
-        }
-    }
-    public static final class OpenFlashListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.flash.FlashLightFragment.class);
-        }
-    }
-    public static final class OpenLightListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.light.LightSensorFragment.class);
-        }
-    }
-    public static final class OpenRulerListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.ruler.RulerMeasureFragment.class);
-        }
-    }
-    public static final class OpenPicListener implements android.view.View.OnClickListener{
-        public com.norvato.yuailai.module.utils.UtilFragment value;
-        @Override
-        public final void onClick(android.view.View view) {
-            new com.welsalia.base.util.FragmentRouter(this.value).startFragment(com.norvato.yuailai.module.utils.pic.PicFragment.class);
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.mboundView1.setOnClickListener(onclickAdd);
+            this.mboundView2.setOnClickListener(onclickAdd);
+            this.mboundView3.setOnClickListener(onclickAdd);
+            this.mboundView4.setOnClickListener(onclickAdd);
+            this.mboundView5.setOnClickListener(onclickAdd);
+            this.mboundView6.setOnClickListener(onclickAdd);
+            this.mboundView7.setOnClickListener(onclickAdd);
+            this.mboundView8.setOnClickListener(onclickAdd);
         }
     }
     // dirty flag
