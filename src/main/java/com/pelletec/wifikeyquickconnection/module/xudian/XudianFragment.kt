@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DpUtils
-import util.WindowStyleHelper
+import window.WindowStyleHelper
 import java.util.Random
 
 /**
