@@ -793,10 +793,6 @@ public final class R {
   public static final int wechatLogin = 2131365330;
 
   public static final int wifi_permission = 2131365362;
-  /** Views the level page reads that the committed class lacked; values outside the committed range. */
-  public static final int tv_hint = 0x7f0a0f01;
-  public static final int tv_angle = 0x7f0a0f02;
-  public static final int iv_target = 0x7f0a0f03;
     }
 
     /**

@@ -34,9 +34,6 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
   public final ImageView imageLevel;
 
   @NonNull
-  public final ImageView ivTarget;
-
-  @NonNull
   public final FrameLayout levelLayout;
 
   @NonNull
@@ -47,12 +44,6 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView text;
-
-  @NonNull
-  public final TextView tvAngle;
-
-  @NonNull
-  public final TextView tvHint;
 
   @NonNull
   public final FrameLayout view;
@@ -68,20 +59,16 @@ public abstract class FragmentLevelMeasureBinding extends ViewDataBinding {
    * assigned in parameter order, so callers must pass them in exactly this order.
    */
   public FragmentLevelMeasureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView back, ImageView image, ImageView imageLevel, ImageView ivTarget,
-      FrameLayout levelLayout, LinearLayout paddingRoot, PreviewView previewView, TextView text,
-      TextView tvAngle, TextView tvHint, FrameLayout view) {
+      ImageView back, ImageView image, ImageView imageLevel, FrameLayout levelLayout,
+      LinearLayout paddingRoot, PreviewView previewView, TextView text, FrameLayout view) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.image = image;
     this.imageLevel = imageLevel;
-    this.ivTarget = ivTarget;
     this.levelLayout = levelLayout;
     this.paddingRoot = paddingRoot;
     this.previewView = previewView;
     this.text = text;
-    this.tvAngle = tvAngle;
-    this.tvHint = tvHint;
     this.view = view;
   }
 

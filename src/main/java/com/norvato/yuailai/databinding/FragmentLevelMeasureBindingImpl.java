@@ -27,9 +27,6 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
         sViewsWithIds.put(R.id.previewView, 6);
         sViewsWithIds.put(R.id.text, 7);
         sViewsWithIds.put(R.id.view, 8);
-        sViewsWithIds.put(R.id.tv_hint, 9);
-        sViewsWithIds.put(R.id.tv_angle, 10);
-        sViewsWithIds.put(R.id.iv_target, 11);
     }
     // views
     @NonNull
@@ -38,20 +35,17 @@ public class FragmentLevelMeasureBindingImpl extends FragmentLevelMeasureBinding
     private FragmentLevelMeasureBindingImpl.BackListener mPageBackListener;
 
     public FragmentLevelMeasureBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentLevelMeasureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
-            , (android.widget.ImageView) bindings[11]
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.camera.view.PreviewView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[9]
             , (android.widget.FrameLayout) bindings[8]
             );
         this.back.setTag(null);
