@@ -249,7 +249,7 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
         override fun getItemCount() = colors.size
 
         class GridViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val gridLayout: LinearLayout = itemView.findViewById(R.id.gridLayout)
+            val gridLayout: LinearLayout = itemView.requireViewById(R.id.gridLayout)
         }
     }
 
