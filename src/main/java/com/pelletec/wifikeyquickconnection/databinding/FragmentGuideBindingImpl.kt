@@ -532,7 +532,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         private var value: GuideFragment? = null
 
         override fun invoke() {
-            value!!.onExit()
+            value!!.onBackClick()
         }
 
         fun setValue(v: GuideFragment?): ReturnClick? {
@@ -596,7 +596,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 "", 2131231480, 2131231481,
                 "", "", 2131231482, 2131624096, tips,
                 "", finishText, 2131232069, 2131232061, 0,
-                showNewSpeedTitle = true
+                speedFlag = true
             )
             val router = FragmentRouter(page)
             router.put("INTENT_COMMON_FUNCTION", info)

@@ -378,7 +378,7 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
         }
 
         override fun invoke() {
-            value!!.onVisible()
+            value!!.onBackClick()
         }
     }
 
