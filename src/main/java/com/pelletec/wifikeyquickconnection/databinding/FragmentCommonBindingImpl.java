@@ -254,7 +254,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding  {
 
                 if (ViewModel != null) {
                     // read ViewModel.status
-                    viewModelStatus = ViewModel.status;
+                    viewModelStatus = ViewModel.getStatus();
                 }
 
                 // Registered on every pass, so replacing the view model or its status LiveData

@@ -121,7 +121,7 @@ public class FragmentWifiListBindingImpl extends FragmentWifiListBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModelStatusMessageVar != null) {
                 // read viewModel.statusMessage
-                viewModelStatusMessage = viewModelStatusMessageVar.statusMessage;
+                viewModelStatusMessage = viewModelStatusMessageVar.getStatusMessage();
             }
             updateLiveDataRegistration(0, viewModelStatusMessage);
             if (viewModelStatusMessage != null) {
