@@ -14,10 +14,7 @@ import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
-    public static final int ERROR_UNKNOWN = 0;
     public static final int ERROR_FILE_IO = 1;
-    public static final int ERROR_CAPTURE_FAILED = 2;
-    public static final int ERROR_CAMERA_CLOSED = 3;
     public static final int ERROR_INVALID_CAMERA = 4;
 
     private final int targetAspectRatio;
