@@ -6,7 +6,6 @@ import android.provider.Settings
 import android.view.View
 import android.widget.PopupWindow
 import androidx.fragment.app.Fragment
-import com.pelletec.wifikeyquickconnection.module.home.HomeHuaWeiFragment
 
 /**
  * type 0: the habit editor's "go to settings" opens the app's notification settings and closes the
@@ -28,7 +27,7 @@ class ConfirmSettingsClickListener(
             }
             else -> {
                 (window as PopupWindow).dismiss()
-                (host as HomeHuaWeiFragment).openWifiSettings()
+                host.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.habit
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,13 +11,13 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.norvato.yuailai.vip.VestVipFragment
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.Habit
 import com.pelletec.wifikeyquickconnection.databinding.DialogHabitCheckInInputContentBinding
 import com.pelletec.wifikeyquickconnection.databinding.FragmentHabitBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
@@ -47,7 +48,13 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         }
         binding.addHabitBtn.setOnClickListener { FragmentRouter(this).startFragment(HabitEditFragment::class.java) }
         binding.timelineBtn.setOnClickListener { FragmentRouter(this).startFragment(HabitTimelineFragment::class.java) }
-        binding.vipBtn.setOnClickListener { FragmentRouter(this).startFragment(VestVipFragment::class.java) }
+        // The VIP page is the norvato one, hosted by name in the fragment container.
+        binding.vipBtn.setOnClickListener {
+            startActivity(
+                Intent(requireContext(), FragmentContainerActivity::class.java)
+                    .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, "com.norvato.yuailai.vip.VestVipFragment")
+            )
+        }
     }
 
     override fun q(): HabitViewModel = viewModel
