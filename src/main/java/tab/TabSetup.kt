@@ -43,8 +43,7 @@ internal fun setupTabHost(
             setText(titles[i])
             setTextColor(tabColor)
         }
-        @Suppress("UNCHECKED_CAST")
-        tabHost.addTab(tabHost.newTabSpec(i.toString()).setIndicator(indicator), fragmentClasses[i] as Class<out androidx.fragment.app.Fragment>, null)
+        tabHost.addTab(tabHost.newTabSpec(i.toString()).setIndicator(indicator), fragmentClasses[i], null)
     }
     if (initialTab in fragmentClasses.indices) tabHost.currentTab = initialTab
 }

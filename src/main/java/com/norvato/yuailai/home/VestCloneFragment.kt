@@ -9,6 +9,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.norvato.yuailai.R
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.connect.VestNewPhoneConnectActivity
+import com.norvato.yuailai.databinding.DialogAllFileManagerBinding
 import com.norvato.yuailai.databinding.VestCloneFragmentBinding
 import com.rainy.dialog.CommonDialogFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -48,7 +49,7 @@ class VestCloneFragment : MYBaseFragment<VestCloneFragmentBinding, VestCloneView
     fun requestFileAccess() {
         // On Android 11+ all-files access must be granted before connecting
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-            val dialog = CommonDialogFactory.bindDialog {
+            val dialog = CommonDialogFactory.bindDialog<DialogAllFileManagerBinding> {
                 layoutId = R.layout.dialog_all_file_manager
                 action = AllFileManagerDialogBinder(this)
             }

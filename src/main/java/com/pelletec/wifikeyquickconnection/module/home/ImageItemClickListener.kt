@@ -14,7 +14,7 @@ import java.io.File
  */
 class ImageItemClickListener(
     private val fragment: FackFragment
-) : adapter.OnItemClickListener<String> {
+) : com.welsalia.base.arch.list.adapter.OnItemClickListener<String> {
     override fun onItemClick(itemView: View, view: View, pickedImage: String, position: Int) {
         when (view.id) {
             R.id.iv_del -> {

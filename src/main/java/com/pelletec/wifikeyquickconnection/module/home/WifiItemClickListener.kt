@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonDialogFactory
 
 class WifiItemClickListener(
     private val fragment: HomeHuaWeiFragment
-) : adapter.OnItemClickListener<WifiBeanWrap> {
+) : com.welsalia.base.arch.list.adapter.OnItemClickListener<WifiBeanWrap> {
     override fun onItemClick(itemView: View, view: View, wifiBean: WifiBeanWrap, position: Int) {
         // <editor-fold desc="Wifi列表点击事件监听">
         if (fragment.viewModel.wifiList.isEmpty() && fragment.viewModel.wifiList.size != 0 && fragment.viewModel.wifiScanner != null) {

@@ -1,7 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
 import android.view.View
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.welsalia.common.util.AdLoader
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap

@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.common.util.AdLoader
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
-import adapter.OnItemClickListener
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import toast.ToastHelper
 import wifiscan.SpeedTestListener
 
