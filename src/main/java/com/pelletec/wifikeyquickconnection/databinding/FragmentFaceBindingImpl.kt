@@ -31,7 +31,6 @@ import com.pelletec.wifikeyquickconnection.utils.PermissionRequest
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import permission.PermissionChecker
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import bindingadapter.ViewBindingAdapter2
 import toast.ToastHelper
 import org.greenrobot.eventbus.EventBus
