@@ -9,6 +9,7 @@ import android.widget.ImageView;
 public class PAGImageView extends ImageView {
     private int repeatCount = 1;
     private boolean playing;
+    private String path;
 
     public PAGImageView(Context context) {
         super(context);
@@ -20,6 +21,12 @@ public class PAGImageView extends ImageView {
 
     public PAGImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /** Keeps the file path; nothing is loaded here. */
+    public boolean setPath(String path) {
+        this.path = path;
+        return path != null;
     }
 
     /** 0 or less repeats forever. */

@@ -12,11 +12,35 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.wifikeyquickconnection.R;
 
 /**
- * Binding for fragment_speed. Its screen is not in the tree, so only the root is bound.
+ * Binding for fragment_speed.
  */
 public abstract class FragmentSpeedBinding extends ViewDataBinding {
-  public FragmentSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.FrameLayout adContainer;
+
+  @NonNull
+  public final android.widget.Button btnSpeed;
+
+  @NonNull
+  public final android.widget.TextView tvDelay;
+
+  @NonNull
+  public final android.widget.TextView tvDown;
+
+  @NonNull
+  public final android.widget.TextView tvNet;
+
+  @NonNull
+  public final android.widget.TextView tvSpeed;
+
+  public FragmentSpeedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout adContainer, android.widget.Button btnSpeed, android.widget.TextView tvDelay, android.widget.TextView tvDown, android.widget.TextView tvNet, android.widget.TextView tvSpeed) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adContainer = adContainer;
+    this.btnSpeed = btnSpeed;
+    this.tvDelay = tvDelay;
+    this.tvDown = tvDown;
+    this.tvNet = tvNet;
+    this.tvSpeed = tvSpeed;
   }
 
   @NonNull

@@ -15,7 +15,13 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.adContainer, 1);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.btn_speed, 2);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_delay, 3);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_down, 4);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_net, 5);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_speed, 6);
     }
     // views
     @NonNull
@@ -23,10 +29,16 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding  {
     // variables
 
     public FragmentSpeedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSpeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,12 +19,20 @@ public abstract class FragmentVirusBinding extends ViewDataBinding {
   public final android.widget.FrameLayout adContainer;
 
   @NonNull
+  public final android.widget.Button btnRun;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvRunning;
 
-  public FragmentVirusBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout adContainer, androidx.recyclerview.widget.RecyclerView rvRunning) {
+  @NonNull
+  public final android.widget.TextView tvRunningProgress;
+
+  public FragmentVirusBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout adContainer, android.widget.Button btnRun, androidx.recyclerview.widget.RecyclerView rvRunning, android.widget.TextView tvRunningProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
+    this.btnRun = btnRun;
     this.rvRunning = rvRunning;
+    this.tvRunningProgress = tvRunningProgress;
   }
 
   @NonNull

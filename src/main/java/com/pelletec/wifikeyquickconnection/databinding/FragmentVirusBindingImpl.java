@@ -18,6 +18,8 @@ public class FragmentVirusBindingImpl extends FragmentVirusBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.rv_running, 1);
         sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.adContainer, 2);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.tv_running_progress, 3);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.btn_run, 4);
     }
     // views
     @NonNull
@@ -25,12 +27,14 @@ public class FragmentVirusBindingImpl extends FragmentVirusBinding  {
     // variables
 
     public FragmentVirusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentVirusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.Button) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

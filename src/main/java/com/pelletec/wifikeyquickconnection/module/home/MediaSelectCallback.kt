@@ -4,7 +4,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 class MediaSelectCallback(
     private val callback: AddToListAction
-) : pickerresult.ResultListener<LocalMedia> {
+) : com.luck.picture.lib.interfaces.OnResultCallbackListener<LocalMedia> {
     /**
      * Null entries are skipped. An empty result still calls the callback, with an empty list.
      */

@@ -1,10 +1,8 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
-import android.content.Intent
 import com.pelletec.wifikeyquickconnection.utils.AppImageEngine
-import com.luck.picture.lib.R
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 
 class PickImageAction(
     private val fragment: FackFragment
@@ -15,35 +13,14 @@ class PickImageAction(
      */
     override fun invoke() {
         val addToList = AddToListAction(fragment)
-        val requestModel = picker.PickerHost(fragment)
-        val selectorStyle = PictureSelectionConfig.a().apply {
-            c()
-            b = 1
-            n = n
-            D = false
-            l = 1
-            PictureSelectionConfig.I0 = AppImageEngine.Holder.instance
-        }
-
         val callback = MediaSelectCallback(addToList)
 
-        // When a_2.c() is true nothing is launched and the callback is never called.
-        if (!com.google.common.primitives.a_2.c()) {
-            (requestModel.activity ?: throw NullPointerException("Activity cannot be null")).let {
-                selectorStyle.apply {
-                    q0 = true
-                    s0 = false
-                    // The callback is stored before the activity starts.
-                    PictureSelectionConfig.L0 = callback
-                    // Throws NullPointerException when I0 is null and b is not 3, so no selector
-                    // opens.
-                    if (PictureSelectionConfig.I0 == null && b != 3) {
-                        throw NullPointerException("imageEngine is null,Please implement ImageEngine")
-                    }
-                    it.startActivity(Intent(it, PictureSelectorSupporterActivity::class.java))
-                    it.overridePendingTransition(PictureSelectionConfig.K0.a().b, R.anim.ps_anim_fade_in)
-                }
-            }
-        }
+        // Single image, no camera tile. forResult skips a double tap (nothing is launched and the
+        // callback is never called) and throws when the fragment has no activity.
+        PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+            .setMaxSelectNum(1)
+            .isDisplayCamera(false)
+            .setImageEngine(AppImageEngine.Holder.instance)
+            .forResult(callback)
     }
 }

@@ -23,8 +23,8 @@ class SplashActivity : AppCompatActivity() {
             return
         }
         setContentView(R.layout.activity_splash)
-        findViewById<View>(R.id.cancelBtn).setOnClickListener { finish() }
-        findViewById<View>(R.id.confirmBtn).setOnClickListener {
+        findViewById<View>(R.id.cancelBtn)!!.setOnClickListener { finish() }
+        findViewById<View>(R.id.confirmBtn)!!.setOnClickListener {
             sharedPreferences.edit().putBoolean(KEY_AGREEMENT, true).commit()
             (application as MyApplication).d { openMain() }
         }

@@ -19,8 +19,6 @@ class SpeedFragment : MYBaseFragment<FragmentSpeedBinding, SpeedViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         mViewBinding.tvNet.text = NetworkTypeUtils.networkTypeToString(requireContext())
         mViewBinding.btnSpeed.setOnClickListener {

@@ -41,8 +41,6 @@ class VirusFragment : MYBaseFragment<FragmentVirusBinding, VirusViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         if (viewModel.items.isEmpty()) {
             viewModel.items.addAll(listOf("系统漏洞", "恶意应用", "隐私泄露", "支付风险", "病毒木马"))
