@@ -162,7 +162,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         if ((dirtyFlags and 27L) != 0L) {
             if ((dirtyFlags and 25L) != 0L) {
 
-                val viewModelModeGet: MutableLiveData<Int>? = viewModel?.mode
+                val viewModelModeGet: MutableLiveData<Int>? = viewModel?.liveMode
                 // Slot 0 must match localFieldId 0 in onFieldChange, so that a mode change sets
                 // bit 1.
                 updateLiveDataRegistration(0, viewModelModeGet)
@@ -186,7 +186,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
             }
             if ((dirtyFlags and 26L) != 0L) {
 
-                val viewModelOTipsShowGet: MutableLiveData<Boolean>? = viewModel?.resultVisible
+                val viewModelOTipsShowGet: MutableLiveData<Boolean>? = viewModel?.result
                 // Slot 1 must match localFieldId 1 in onFieldChange, so that a visibility change
                 // sets bit 2.
                 updateLiveDataRegistration(1, viewModelOTipsShowGet)
@@ -340,7 +340,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
     class CloseTipsClickListener : View.OnClickListener {
          lateinit var value: AreaMeasureViewModel
         override fun onClick(arg0: View) {
-            this.value.resultVisible.value=false
+            this.value.result.value=false
         }
     }
 
@@ -434,13 +434,13 @@ class FragmentAreaMeasureBindingImpl private constructor(
             if (area == 0.0) {
                 ToastHelper.show(
                     value,
-                    if (value.getViewModel().mode.value == 1) "\u8bf7\u5148\u6807\u8bb0\u8981\u8ba1\u7b97\u9762\u79ef\u7684\u591a\u8fb9\u5f62" else "\u8bf7\u5148\u70b9\u51fb\u591a\u8fb9\u5f62\u7684\u4efb\u610f\u4e00\u8fb9\u8f93\u5165\u5b9e\u9645\u957f\u5ea6"
+                    if (value.viewModel.liveMode.value == 1) "\u8bf7\u5148\u6807\u8bb0\u8981\u8ba1\u7b97\u9762\u79ef\u7684\u591a\u8fb9\u5f62" else "\u8bf7\u5148\u70b9\u51fb\u591a\u8fb9\u5f62\u7684\u4efb\u610f\u4e00\u8fb9\u8f93\u5165\u5b9e\u9645\u957f\u5ea6"
                 )
             } else {
                 // Exceptions from opening the file or drawing the bitmap go to onFailure. A false
                 // result from compress() reaches onSuccess with it == false.
                 runCatching {
-                    FileOutputStream(File(resultFilePath.value))
+                    FileOutputStream(File(resultFilePath))
                         .use {
                             val areaLayout = (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureLayout
                             areaLayout.drawToBitmap().compress(
@@ -456,10 +456,10 @@ class FragmentAreaMeasureBindingImpl private constructor(
                         val router = FragmentRouter(value)
                         // Passes the area with the unit and a superscript two appended, for
                         // example "1.0m²" when the unit is "m".
-                        router.withData("area", "$area${value.getViewModel().unit}\u00b2")
-                        router.withData("file_path", resultFilePath.value)
+                        router.withData("area", "$area${value.viewModel.unit}\u00b2")
+                        router.withData("file_path", resultFilePath)
                         router.startFragment(AreaResultFragment::class.java)
-                        value.finish()
+                        value.closePage()
                     } else {
                         ToastHelper.show(value, "\u6d4b\u91cf\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5")
                     }
@@ -494,7 +494,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
          lateinit var value: AreaMeasureFragment
 
         override fun onClick(arg0: View) {
-            value.finish()
+            value.closePage()
         }
     }
 

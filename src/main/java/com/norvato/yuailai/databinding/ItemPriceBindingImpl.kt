@@ -259,9 +259,8 @@ class ItemPriceBindingImpl : ItemPriceBinding {
                 // makes this cast throw.
                 val background = strokeView.background as QMUIRoundButtonDrawable
                 val colorStateList = ColorStateList.valueOf(strokeColor)
-                val strokeWidth = background.b
-                background.b = strokeWidth
-                background.c = colorStateList
+                val strokeWidth = background.strokeWidth
+                background.setStrokeData(strokeWidth, colorStateList)
                 background.setStroke(strokeWidth, colorStateList)
             }
 

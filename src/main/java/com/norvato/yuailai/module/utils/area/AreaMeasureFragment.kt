@@ -24,7 +24,7 @@ class AreaMeasureFragment : MYBaseFragment<FragmentAreaMeasureBinding, AreaMeasu
     /**
      * Lazy because requireContext() is only valid once the fragment is attached.
      */
-    private val resultFilePath by lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
+    val resultFilePath by lazy { File(requireContext().cacheDir, "area_result.png").absolutePath }
 
     companion object { const val DEFAULT_INDEX = 0 }
 

@@ -42,7 +42,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
             deniedHandler = DeniedHandler(callback)
         )
 
-        showAd("utils_second_inter_ad") {}
+        showAdWithSwitcher("utils_second_inter_ad") {}
     }
 
     override fun onDestroy() {

@@ -48,7 +48,7 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaT
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        showAd("utils_second_inter_ad") {}
+        showAdWithSwitcher("utils_second_inter_ad") {}
 
         CameraBinder.bind(
             lifecycleProvider = this,
