@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.os.Environment
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import com.pelletec.wifikeyquickconnection.module.function.chat.WechatClickListener
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AppInfoHelper
 import com.welsalia.common.util.AdLoader
@@ -220,7 +219,8 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
             getViewModel().toggleCategory(SelectedFilesStore.audios)
         }
 
-        mViewBinding.callItem.cardItem.setOnClickListener(WechatClickListener(this, 1))
+        mViewBinding.callItem.cardItem.setOnClickListener {
+        }
 
         mViewBinding.appItem.cardItem.setOnClickListener {
             getViewModel().toggleCategory(SelectedFilesStore.apps)

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
-import com.pelletec.wifikeyquickconnection.module.home.ActionClickListener
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.AppInfoHelper
 import com.welsalia.common.util.AdLoader
@@ -42,8 +40,8 @@ class VestSelectFileActivity : MYBaseActivity<VestSelectFileActivityBinding, Ves
         setupCard(mViewBinding.callItem, R.drawable.ic_phone, "通讯录", R.drawable.file_item_bg5)
         mViewBinding.smsItem.cardItem.visibility = View.GONE
 
-        mViewBinding.imgItem.cardItem.setOnClickListener(ActionClickListener(this, 2))
-        mViewBinding.musicItem.cardItem.setOnClickListener(DispatchClickListener(this, 5))
+        mViewBinding.imgItem.cardItem.setOnClickListener { showSelectedFiles(SelectedFilesStore.imageFiles, mViewBinding.imgItem) }
+        mViewBinding.musicItem.cardItem.setOnClickListener { openFileList(SelectedFilesStore.musicFiles, mViewBinding.musicItem) }
         mViewBinding.callItem.cardItem.setOnClickListener(ActivityClickListener(this, 1))
         mViewBinding.videoItem.cardItem.setOnClickListener { pickerLauncher.launch(Intent(this, VestSelectVideoActivity::class.java)) }
         mViewBinding.appItem.cardItem.setOnClickListener { pickerLauncher.launch(Intent(this, VestSelectAppActivity::class.java)) }

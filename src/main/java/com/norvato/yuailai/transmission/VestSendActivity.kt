@@ -6,8 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Transformations
-import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
-import com.pelletec.wifikeyquickconnection.module.xudian.LiveDataObserver
 import com.norvato.yuailai.CompletionObserver
 import com.norvato.yuailai.R
 import com.norvato.yuailai.base.MYBaseActivity
@@ -50,11 +48,11 @@ class VestSendActivity : MYBaseActivity<VestSendActivityBinding, VestReceiveView
         model.musicState.observe(this, MusicStateObserver(this, 0))
         model.totalSizeText.observe(this) { mViewBinding.allFileSize.text = it }
         model.transferredSizeText.observe(this, TransferredSizeObserver(mViewBinding))
-        Transformations.map(model.progress) { "${it.toInt()} %" }.observe(this, LiveDataObserver(this, 4))
+        Transformations.map(model.progress) { "${it.toInt()} %" }.observe(this) { mViewBinding.sendFileSize.text = it }
         model.allSent.observe(this, CompletionObserver(this, 0))
 
-        mViewBinding.imgBack.setOnClickListener(DispatchClickListener(this, 7))
-        mViewBinding.ensure.setOnClickListener(DispatchClickListener(this, 7))
+        mViewBinding.imgBack.setOnClickListener { finish() }
+        mViewBinding.ensure.setOnClickListener { finish() }
 
         model.reloadFiles()
         uiHandler.postDelayed(progressUpdater, 1000)
