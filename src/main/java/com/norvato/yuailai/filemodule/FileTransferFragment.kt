@@ -17,6 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class FileTransferFragment : MYBaseFragment<FileTransferFragmentBinding, FileTransferViewModel>() {
 
+    @get:JvmName("getVm")
     private val viewModel by viewModel<FileTransferViewModel>()
 
     private val adHelper by lazy { NativeAdHelper2(requireActivity()) }

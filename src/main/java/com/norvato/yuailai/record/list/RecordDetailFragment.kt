@@ -11,6 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** The items of one transfer record (argument "index" in SelectedFilesStore.transferRecords). */
 class RecordDetailFragment : MYBaseFragment<FragmentRecordDetailBinding, RecordViewModel>() {
 
+    @get:JvmName("getVm")
     private val viewModel by viewModel<RecordViewModel>()
     override fun getViewModel(): RecordViewModel = viewModel
 

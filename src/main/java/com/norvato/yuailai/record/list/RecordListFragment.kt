@@ -17,6 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class RecordListFragment : MYBaseFragment<FragmentRecordDetailBinding, RecordViewModel>() {
 
+    @get:JvmName("getVm")
     private val viewModel by viewModel<RecordViewModel>()
     override fun getViewModel(): RecordViewModel = viewModel
 

@@ -12,6 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** Light meter: the ambient light sensor's reading in lux. */
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
+    @get:JvmName("getVm")
     private val viewModel by viewModel<LightSensorViewModel>()
     override fun getViewModel(): LightSensorViewModel = viewModel
 

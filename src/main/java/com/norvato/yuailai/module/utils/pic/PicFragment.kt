@@ -11,6 +11,7 @@ import permission.PermissionChecker
 /** Camera view tool: the back camera's live picture, when camera permission is held. */
 class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
 
+    @get:JvmName("getVm")
     private val viewModel by viewModel<PicViewModel>()
     override fun getViewModel(): PicViewModel = viewModel
 

@@ -8,6 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /** On-screen ruler: how long the screen is, in centimetres, from the display density. */
 class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMeasureViewModel>() {
 
+    @get:JvmName("getVm")
     private val viewModel by viewModel<RulerMeasureViewModel>()
     override fun getViewModel(): RulerMeasureViewModel = viewModel
 

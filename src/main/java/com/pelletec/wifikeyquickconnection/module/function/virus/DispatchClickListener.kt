@@ -95,7 +95,7 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
                     // closed.
                     return
                 }
-                FileManagerActivity.SendFileLauncher.openFromFragment(fragment)
+                FileManagerActivity.start(fragment)
             }
             4 -> {
                 val activity = target as VestSelectAudioActivity
