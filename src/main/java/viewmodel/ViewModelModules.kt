@@ -7,8 +7,8 @@ import org.koin.dsl.module
  * Koin modules of the vendor common layer, loaded once the privacy agreement is given.
  */
 object ViewModelModules {
-    /** The vendor layer's own view models: none is asked of Koin in this app. */
-    val viewModelModule = module { }
+    /** The view models of the norvato screens. */
+    val viewModelModule = com.norvato.yuailai.di.VestModules.viewModelModule
 
     /** The vendor backend API that the feedback view model asks for. */
     val repositoryModule = module {
