@@ -12,4 +12,5 @@ fun agree() {
     app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
     app.d {}
     shadowOf(Looper.getMainLooper()).idle()
+    shadowOf(app).checkActivities(true)
 }

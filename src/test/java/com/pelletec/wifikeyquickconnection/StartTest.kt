@@ -40,6 +40,7 @@ class StartTest {
     @Before
     fun noPluginYet() {
         n_2.c = null
+        shadowOf(app).checkActivities(true)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class MainScreenTest {
 
     private fun openMain(): MainActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
