@@ -1,6 +1,7 @@
 package bindingadapter
 
 import android.annotation.SuppressLint
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock
@@ -9,6 +10,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 /**
  * The view setters the binding classes call: clicks, visibility, backgrounds, images and texts.
@@ -109,8 +111,12 @@ object ViewBindingAdapter2 {
         if (resId != 0) view.setImageResource(resId)
     }
 
+    /** Fills the background with the colour; a QMUI round background keeps its shape and stroke. */
     @JvmStatic
-    fun bindBackgroundColor(view: View, color: Int) = view.setBackgroundColor(color)
+    fun bindBackgroundColor(view: View, color: Int) {
+        val background = view.background
+        if (background is QMUIRoundButtonDrawable) background.setBgData(ColorStateList.valueOf(color)) else view.setBackgroundColor(color)
+    }
 
     /** A colour written as "#RRGGBB" or "#AARRGGBB"; null or empty keeps the current one. */
     @JvmStatic

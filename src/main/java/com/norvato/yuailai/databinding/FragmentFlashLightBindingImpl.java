@@ -11,7 +11,8 @@ import com.norvato.yuailai.R;
 
 /**
  * Binds the flashlight page: the switch text calls page.toggleTorch() and names the next
- * state from viewModel.torchOn; the back image finishes the page.
+ * state from viewModel.torchOn; the blink text calls page.toggleBlink(), which starts or stops
+ * the blinking; the back image finishes the page.
  */
 public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
 
@@ -29,12 +30,15 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
     private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     private FragmentFlashLightBindingImpl.BackListener mPageBackListener;
     private FragmentFlashLightBindingImpl.ToggleTorchListener mPageToggleTorchListener;
+    private FragmentFlashLightBindingImpl.ToggleBlinkListener mPageToggleBlinkListener;
 
     public FragmentFlashLightBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentFlashLightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -46,6 +50,8 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,6 +139,7 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
         FragmentFlashLightBindingImpl.BackListener pageBackListener = null;
         FragmentFlashLightBindingImpl.ToggleTorchListener pageToggleTorchListener = null;
         java.lang.Boolean torchOnValue = null;
+        FragmentFlashLightBindingImpl.ToggleBlinkListener pageToggleBlinkListener = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
                 MutableLiveData<java.lang.Boolean> torchOnLive = null;
@@ -157,10 +164,17 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
                     mPageToggleTorchListener = pageToggleTorchListener;
                 }
                 pageToggleTorchListener.value = page;
+                pageToggleBlinkListener = mPageToggleBlinkListener;
+                if (pageToggleBlinkListener == null) {
+                    pageToggleBlinkListener = new FragmentFlashLightBindingImpl.ToggleBlinkListener();
+                    mPageToggleBlinkListener = pageToggleBlinkListener;
+                }
+                pageToggleBlinkListener.value = page;
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.back.setOnClickListener(pageBackListener);
             this.mboundView2.setOnClickListener(pageToggleTorchListener);
+            this.mboundView4.setOnClickListener(pageToggleBlinkListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, safeUnbox(torchOnValue) ? "Torch off" : "Torch on");
@@ -179,6 +193,13 @@ public class FragmentFlashLightBindingImpl extends FragmentFlashLightBinding {
         @Override
         public final void onClick(android.view.View view) {
             this.value.toggleTorch();
+        }
+    }
+    public static final class ToggleBlinkListener implements android.view.View.OnClickListener{
+        public com.norvato.yuailai.module.utils.flash.FlashLightFragment value;
+        @Override
+        public final void onClick(android.view.View view) {
+            this.value.toggleBlink();
         }
     }
     // dirty flag

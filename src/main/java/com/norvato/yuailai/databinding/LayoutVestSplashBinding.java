@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norvato.yuailai.R;
 
 /**
- * Base binding for layout_vest_splash, which no screen shows; it has no views with ids.
+ * Base binding for layout_vest_splash, the screen of VestSplashActivity; it has no views with ids.
  */
 public abstract class LayoutVestSplashBinding extends ViewDataBinding {
   public LayoutVestSplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {

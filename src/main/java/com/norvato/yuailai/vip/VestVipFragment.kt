@@ -2,6 +2,7 @@ package com.norvato.yuailai.vip
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.norvato.yuailai.databinding.VestVipFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,5 +22,9 @@ class VestVipFragment : AhzyVipFragment<VestVipFragmentBinding, VestVipViewModel
         mViewBinding.page = this
         mViewBinding.viewModel = vipViewModel
         mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.priceRv.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        vipViewModel.oGoodList.observe(viewLifecycleOwner) { goods ->
+            mViewBinding.priceRv.adapter = PriceAdapter(goods) { vipViewModel.selectGood(it) }
+        }
     }
 }

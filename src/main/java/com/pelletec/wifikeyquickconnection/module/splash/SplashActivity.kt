@@ -13,7 +13,7 @@ import com.pelletec.wifikeyquickconnection.module.main.MainActivity
  * 启动页：新用户须先同意用户协议与隐私政策。同意后写入 sp_is_agreement，再注册广告插件
  * (MyApplication.d) 并进入主页；不同意则退出。已同意的用户直接进入主页（广告插件已在启动时注册）。
  */
-class SplashActivity : AppCompatActivity() {
+open class SplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun openMain() {
+    protected open fun openMain() {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }

@@ -32,6 +32,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
     private var fadingIn = true
     private var hasSensor = false
     private var hasAngle = false
+    private var listener: SensorEventListener? = null
 
     /**
      * These factory objects let lazy build each fade once and reuse the same instance.
@@ -115,7 +116,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         val geomagnetic = FloatArray(3)
         // One listener serves both sensors. gravity and geomagnetic each keep the latest reading
         // of their sensor, so every event recomputes from the newest pair.
-        val listener = object : SensorEventListener {
+        listener = object : SensorEventListener {
             override fun onSensorChanged(event: SensorEvent?) {
                 event?.let {
                     when (it.sensor.type) {
@@ -165,9 +166,6 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             }
 
         }
-        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, listener)
-        SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, listener)
-
         // The preview is bound only when camera permission is already granted; no request is made
         // here.
         if (PermissionChecker.isGranted(requireContext(), Manifest.permission.CAMERA)) {
@@ -176,6 +174,13 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         showAdWithSwitcher("utils_second_inter_ad") {
             // no-op
         }
+    }
+
+    // Registered on every resume, as onPause unregisters them.
+    override fun onResume() {
+        super.onResume()
+        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, listener!!)
+        SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, listener!!)
     }
 
     override fun onPause() {
