@@ -25,7 +25,11 @@ import org.robolectric.shadows.ShadowToast
 /** The VIP page (opened by the Habit tab's vipBtn): it lists the goods; "Buy now" asks for login first and never pays. */
 @RunWith(RobolectricTestRunner::class)
 class VestVipTest {
+    private val served = AhzyVipViewModel.goods
+
     @org.junit.Before fun agreed() = com.norvato.yuailai.agree()
+
+    @org.junit.After fun restoreGoods() { AhzyVipViewModel.goods = served }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
