@@ -283,7 +283,7 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
             ViewBindingAdapter2.setVisible(this.mboundView4, isRunning)
             ViewBindingAdapter2.setVisible(this.mboundView6, isRunning)
             TextBindingAdapter.setText(this.mboundView9, resultTitle)
-            ViewBindingAdapter2.setVisible(this.tvButton, isRunning)
+            ViewBindingAdapter2.setVisible(this.tvButton, showRunning)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             ViewBindingAdapter2.setOnClick(this.mboundView2, onClickBackImpl)

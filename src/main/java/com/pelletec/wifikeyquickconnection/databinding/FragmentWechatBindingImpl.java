@@ -16,7 +16,7 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"common_function_detected", "common_function_complete"},
             new int[] {1, 2},
@@ -32,13 +32,15 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
     // variables
 
     public FragmentWechatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentWechatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.FrameLayout) bindings[8]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -52,6 +54,8 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
         setContainedBinding(this.layoutComplete);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +125,8 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
                 return onChangeLayoutDetected((com.pelletec.wifikeyquickconnection.databinding.CommonFunctionDetectedBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutComplete((com.pelletec.wifikeyquickconnection.databinding.CommonFunctionCompleteBinding) object, fieldId);
+            case 2 :
+                return onChangeViewModelStatus((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -128,6 +134,15 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -156,6 +171,25 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.wifikeyquickconnection.module.function.chat.WechatViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStatus = null;
+        int status = 0;
+
+        if ((dirtyFlags & 0x38L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.status
+                    viewModelStatus = viewModel.getStatus();
+                }
+                updateLiveDataRegistration(2, viewModelStatus);
+                if (viewModelStatus != null) {
+                    // read viewModel.status.getValue()
+                    status = androidx.databinding.ViewDataBinding.safeUnbox(viewModelStatus.getValue());
+                }
+            // status 1 shows the detected pane, 2 the running checks, 3 the completed pane
+            this.layoutDetected.getRoot().setVisibility(status == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView9.setVisibility(status == 2 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.layoutComplete.getRoot().setVisibility(status == 3 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         executeBindingsOn(layoutDetected);
         executeBindingsOn(layoutComplete);

@@ -36,10 +36,22 @@ public class FragmentXudianBindingImpl extends FragmentXudianBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
     // variables
+    @Nullable
+    private OnClickListenerImpl mPageStartDustHeadSet;
+    @Nullable
+    private OnClickListenerImpl mPageStartDustMicPhone;
+    @Nullable
+    private OnClickListenerImpl mPageStartDustDehumidify;
 
     public FragmentXudianBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FragmentXudianBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,6 +74,12 @@ public class FragmentXudianBindingImpl extends FragmentXudianBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,6 +145,38 @@ public class FragmentXudianBindingImpl extends FragmentXudianBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.wifikeyquickconnection.module.xudian.XudianFragment page = mPage;
+        OnClickListenerImpl pageStartDustHeadSet = null;
+        OnClickListenerImpl pageStartDustMicPhone = null;
+        OnClickListenerImpl pageStartDustDehumidify = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (page != null) {
+                    // read page.startDust("HeadSetDusting"), ("MicPhoneDusting"), ("Dehumidify")
+                    pageStartDustHeadSet = (((mPageStartDustHeadSet == null) ? (mPageStartDustHeadSet = new OnClickListenerImpl("HeadSetDusting")) : mPageStartDustHeadSet).setValue(page));
+                    pageStartDustMicPhone = (((mPageStartDustMicPhone == null) ? (mPageStartDustMicPhone = new OnClickListenerImpl("MicPhoneDusting")) : mPageStartDustMicPhone).setValue(page));
+                    pageStartDustDehumidify = (((mPageStartDustDehumidify == null) ? (mPageStartDustDehumidify = new OnClickListenerImpl("Dehumidify")) : mPageStartDustDehumidify).setValue(page));
+                }
+            this.mboundView17.setOnClickListener(pageStartDustHeadSet);
+            this.mboundView18.setOnClickListener(pageStartDustMicPhone);
+            this.mboundView19.setOnClickListener(pageStartDustDehumidify);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private final String name;
+        private com.pelletec.wifikeyquickconnection.module.xudian.XudianFragment value;
+        public OnClickListenerImpl(String name) {
+            this.name = name;
+        }
+        public OnClickListenerImpl setValue(com.pelletec.wifikeyquickconnection.module.xudian.XudianFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.startDust(name);
         }
     }
     // dirty flag

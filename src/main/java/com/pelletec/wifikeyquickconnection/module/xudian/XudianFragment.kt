@@ -2,6 +2,7 @@ package com.pelletec.wifikeyquickconnection.module.xudian
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.databinding.FragmentXudianBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.module.dust.DustFragment
+import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -40,7 +42,7 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
     private var selectedIndex = 0
     val colorList = ArrayList<Int>()
     /**
-     * Starts at the full grid size and drops by each counted batch in showDetectResult.
+     * Cells neither yellow nor blue, recounted in showDetectResult.
      */
     private var remaining = 253 //剩余数量
 
@@ -73,8 +75,8 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
             .into(binding.ivGif)
 
 
-        // Every button starts the same detection; lifecycleScope cancels the pending delay if the
-        // view lifecycle ends.
+        // The cool and SD buttons start the detection; lifecycleScope cancels the pending delay if
+        // the view lifecycle ends. Go runs the reveal, tips and start open their pages.
         binding.tvCool.setOnClickListener {
             lifecycleScope.launch {
                 DetectionCoroutine()()
@@ -88,28 +90,15 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
         }
 
 
-        binding.tvGo.setOnClickListener {
-
-            lifecycleScope.launch {
-                DetectionCoroutine()()
-            }
-
-        }
+        binding.tvGo.setOnClickListener(DispatchClickListener(this, 2))
 
         binding.tvTips.setOnClickListener {
-
-            lifecycleScope.launch {
-                DetectionCoroutine()()
-            }
-
+            FragmentRouter(this).startFragment(Tips1Fragment::class.java)
         }
 
 
         binding.tvStart.setOnClickListener {
-
-            lifecycleScope.launch {
-                DetectionCoroutine()()
-            }
+            startActivity(Intent(requireContext(), VirusCleanActivity::class.java))
         }
 
 
@@ -293,11 +282,11 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
             }
 
             val random = Random()
-            // Picks the colour code; ranges are 0 → 36..137, 1 → 35..103, 2 → 5..65 cells.
-            val random2 = random.nextInt(3)
+            // Picks the colour code 1..3; ranges are 3 → 36..137, 1 → 35..103, 2 → 5..65 cells.
+            val random2 = random.nextInt(3) + 1
 
             when (random2) {
-                0 -> {
+                3 -> {
                     numberGrids = random.nextInt(102) + 36
                 }
 
@@ -311,8 +300,8 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
 
             }
 
-            // Code 0 only recolours cells; the counters change only for codes 2 and 3.
             showDetectResult(random2, 1, numberGrids)
+            adapter.notifyDataSetChanged()
 
             binding.tvTitle.visibility = View.GONE
             binding.tvGo.text = "开始检测"
@@ -338,26 +327,22 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
                 colorList[index] = random2
             }
         }
-        when (random2) {
-            2 -> {
-                binding.tvNum2.text = randomNum.toString()
-                val per2 = (randomNum * 100 / 253).toString().substring(0, 1)
-                binding.tvPer2.setText("$per2%")
-                remaining -= randomNum
-            }
+        // Counted from the painted cells, since a batch may repaint cells of another colour.
+        val count2 = colorList.count { it == 2 }
+        val count3 = colorList.count { it == 3 }
+        binding.tvNum2.text = count2.toString()
+        val per2 = (count2 * 100 / 253).toString()
+        binding.tvPer2.setText("$per2%")
 
-            3 -> {
-                binding.tvNum1.text = randomNum.toString()
-                val per1 = (randomNum * 100 / 253).toString().substring(0, 1)
-                binding.tvPer1.setText("$per1%")
-                remaining -= randomNum
-            }
+        binding.tvNum1.text = count3.toString()
+        val per1 = (count3 * 100 / 253).toString()
+        binding.tvPer1.setText("$per1%")
 
-        }
+        remaining = 253 - count2 - count3
 
         binding.tvNum3.text = (remaining).toString()
         // Example: remaining 213 gives 21300 / 253 = 84, shown as 84%.
-        val per3 = (remaining * 100 / 253).toString().substring(0, 2)
+        val per3 = (remaining * 100 / 253).toString()
         binding.tvPer3.setText("$per3%")
 
 
