@@ -12,6 +12,8 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.function.battery.BatteryFragment
 import com.pelletec.wifikeyquickconnection.module.function.chat.WechatFragment
 import com.pelletec.wifikeyquickconnection.module.function.info.InfoFragment
+import com.pelletec.wifikeyquickconnection.data.db.ClassScheduleDataBase
+import com.pelletec.wifikeyquickconnection.module.time.TimeFragment
 import com.pelletec.wifikeyquickconnection.module.xudian.VirusCleanActivity
 import com.pelletec.wifikeyquickconnection.module.xudian.VirusCleanViewModel
 import com.welsalia.base.util.FragmentContainerActivity
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Issue 11: battery info rows, the WeChat clean's panes, deep clean from its button to its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,5 +111,32 @@ class FunctionPagesTest {
         val found = ArrayList<View>()
         clean.window.decorView.findViewsWithText(found, "深度清理已完成", View.FIND_VIEWS_WITH_TEXT)
         assertTrue(found.single().isShown)
+    }
+
+    /** Idles the main looper until Room's background work has come back, or gives up. */
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return; Thread.sleep(20); idle(0) }
+    }
+
+    @Test
+    fun countdownPageAddsOneAndKeepsIt() {
+        ClassScheduleDataBase.instance = null
+        val page = open(TimeFragment::class.java)
+        await { shows(page, "还没有倒数日") }
+        assertTrue(shows(page, "还没有倒数日"))
+        page.requireViewById<View>(R.id.add).performClick()
+        idle(0)
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.requireViewById<android.widget.EditText>(R.id.nameEdit).setText("考试")
+        dialog.requireViewById<android.widget.EditText>(R.id.startTime).setText("2026-12-01")
+        dialog.requireViewById<android.widget.EditText>(R.id.endTime).setText("2026-12-31")
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        await { shows(page, "考试") }
+        assertTrue(shows(page, "2026-12-01 ~ 2026-12-31"))
+        assertFalse(shows(page, "还没有倒数日"))
+
+        val again = open(TimeFragment::class.java)
+        await { shows(again, "考试") }
+        assertTrue(shows(again, "考试"))
     }
 }
