@@ -56,8 +56,9 @@ class VestOldPhoneConnectActivity :
     private val discoveryRunnable = object : Runnable {
         override fun run() {
             val nsdManager = getSystemService(NSD_SERVICE) as NsdManager
-            // Every pass replaces discoveryListener, so the field holds only the most recent
-            // listener.
+            // Every pass stops the discovery it replaces, so one runs at a time and the field
+            // holds it.
+            discoveryListener?.let { runCatching { nsdManager.stopServiceDiscovery(it) } }
             discoveryListener = NsdDiscoveryListener(this@VestOldPhoneConnectActivity, nsdManager)
             nsdManager.discoverServices(
                 "_http._tcp",

@@ -21,6 +21,7 @@ import com.norvato.yuailai.connect.VestOldPhoneConnectActivity
 import com.norvato.yuailai.databinding.FileMamagerActivityBinding
 import com.norvato.yuailai.module.FileTransfer
 import com.norvato.yuailai.selectfile.VestSelectFileViewModel
+import com.norvato.yuailai.transmission.VestApkManagerActivity
 import com.rainy.dialog.CommonDialogFactory
 import window.WindowStyleHelper
 import fileselection.SelectedFilesStore
@@ -49,6 +50,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
      */
     private val allPermissions = arrayOf(
         Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.ACCESS_COARSE_LOCATION,
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.READ_CONTACTS,
@@ -196,6 +198,9 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
             val mTemp = it.count { it.isSelectedAll }.toInt()
             mViewBinding.filesSize.text =
                 "已选择${mTemp}/${it.size}类"
+            // Each card: selected over found, in the order of initCategories; 1 of 3 shows "1/3".
+            listOf(mViewBinding.imgItem, mViewBinding.videoItem, mViewBinding.musicItem, mViewBinding.appItem, mViewBinding.callItem)
+                .zip(it) { card, category -> card.tvScan.text = "${category.files.count { f -> f.select }}/${category.files.size}" }
         }
         getViewModel().selectedFiles.observe(this) {
             // Long, because the sum can pass the Int range; three 1,000,000,000-byte files total
@@ -220,10 +225,12 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
         }
 
         mViewBinding.callItem.cardItem.setOnClickListener {
+            getViewModel().toggleCategory(SelectedFilesStore.contacts)
         }
 
+        // Apps are picked one by one in the APK manager; the cards refresh on return.
         mViewBinding.appItem.cardItem.setOnClickListener {
-            getViewModel().toggleCategory(SelectedFilesStore.apps)
+            pickFileLauncher.launch(Intent(this, VestApkManagerActivity::class.java))
         }
 
         getViewModel().loading.observe(this) {
@@ -278,11 +285,13 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
                 this, *allPermissions
             )
         ) {
-            PermissionRequester.request(
+            // Granted or partly refused, each category loads if its own permission was allowed.
+            PermissionRequester.requestPermission(
                 this@FileManagerActivity,
                 allPermissions.toList(),
                 "发送数据需要申请通讯录权限、位置权限以及读写外部存储权限",
-                "拒绝权限会导致无法配对并传输数据"
+                "拒绝权限会导致无法配对并传输数据",
+                { loadFilesAsync() }
             ) {
                 loadFilesAsync()
             }

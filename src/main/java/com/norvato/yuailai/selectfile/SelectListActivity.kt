@@ -15,7 +15,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The pickers of one category: the category's items with a check each; a tap selects or clears
- * the item in SelectedFilesStore. Each picker says how its confirm button ends the page.
+ * the item in SelectedFilesStore, "select all" selects them all (or clears them when all were
+ * selected). Each picker says how its confirm button (tvConfirm) ends the page.
  */
 abstract class SelectListActivity : MYBaseActivity<VestSelectVideoActivityBinding, VestSelectFileViewModel>() {
 
@@ -31,11 +32,16 @@ abstract class SelectListActivity : MYBaseActivity<VestSelectVideoActivityBindin
         mViewBinding.emptyLayout.visibility = if (files.isEmpty()) View.VISIBLE else View.GONE
         mViewBinding.recycleView.layoutManager = LinearLayoutManager(this)
         mViewBinding.recycleView.adapter = ItemAdapter(files)
-        mViewBinding.ensure.setOnClickListener(confirmListener)
+        mViewBinding.ensure.setOnClickListener {
+            getViewModel().toggleCategory(files)
+            mViewBinding.recycleView.adapter?.notifyDataSetChanged()
+        }
+        mViewBinding.tvConfirm.setOnClickListener(confirmListener)
         mViewBinding.imgBack.setOnClickListener { finish() }
     }
 
-    private class ItemAdapter(private val items: List<FileTransfer>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** Also the rows of the image folder page. */
+    class ItemAdapter(private val items: List<FileTransfer>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(
                 LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false)

@@ -1,15 +1,10 @@
 package com.norvato.yuailai.selectfile
 
-import android.view.View
-import android.app.Activity
-import android.content.Intent
+import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
 import fileselection.SelectedFilesStore
 
 class VestSelectAudioActivity : SelectListActivity() {
     override val files get() = SelectedFilesStore.musicFiles
     override val pageTitle get() = "音乐"
-    override val confirmListener = View.OnClickListener {
-        setResult(Activity.RESULT_OK, Intent())
-        finish()
-    }
+    override val confirmListener = DispatchClickListener(this, 4)
 }

@@ -10,6 +10,9 @@ import com.welsalia.common.util.AdLoader
 import com.norvato.yuailai.FileUtils
 import com.norvato.yuailai.R
 import com.norvato.yuailai.base.ActivityClickListener
+import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
+import com.pelletec.wifikeyquickconnection.module.home.ActionClickListener
+import com.pelletec.wifikeyquickconnection.module.xudian.LiveDataObserver
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.connect.VestOldPhoneConnectActivity
 import com.norvato.yuailai.databinding.SelectItemMergeBinding
@@ -40,21 +43,24 @@ class VestSelectFileActivity : MYBaseActivity<VestSelectFileActivityBinding, Ves
         setupCard(mViewBinding.callItem, R.drawable.ic_phone, "通讯录", R.drawable.file_item_bg5)
         mViewBinding.smsItem.cardItem.visibility = View.GONE
 
-        mViewBinding.imgItem.cardItem.setOnClickListener { showSelectedFiles(SelectedFilesStore.imageFiles, mViewBinding.imgItem) }
-        mViewBinding.musicItem.cardItem.setOnClickListener { openFileList(SelectedFilesStore.musicFiles, mViewBinding.musicItem) }
+        mViewBinding.imgItem.cardItem.setOnClickListener(ActionClickListener(this, 2))
+        mViewBinding.musicItem.cardItem.setOnClickListener(DispatchClickListener(this, 5))
         mViewBinding.callItem.cardItem.setOnClickListener(ActivityClickListener(this, 1))
         mViewBinding.videoItem.cardItem.setOnClickListener { pickerLauncher.launch(Intent(this, VestSelectVideoActivity::class.java)) }
         mViewBinding.appItem.cardItem.setOnClickListener { pickerLauncher.launch(Intent(this, VestSelectAppActivity::class.java)) }
         mViewBinding.imgBack.setOnClickListener { finish() }
 
+        // A clone sends everything unless the user picks otherwise: each scan comes in selected.
         val model = getViewModel()
+        model.imageCount.observe(this, com.norvato.yuailai.connect.LiveDataObserver(this, 1))
+        model.musicCount.observe(this, LiveDataObserver(this, 1))
         model.loadFinished.observe(this) { refresh() }
         Thread {
-            model.loadImages(this, false)
-            model.loadVideos(this, false)
-            model.loadAudios(this, false)
-            model.loadApps(this, false)
-            if (hasContactsPermission()) model.loadContacts(this, false)
+            model.loadImages(this, true)
+            model.loadVideos(this, true)
+            model.loadAudios(this, true)
+            model.loadApps(this, true)
+            if (hasContactsPermission()) model.loadContacts(this, true)
         }.start()
     }
 
@@ -70,10 +76,9 @@ class VestSelectFileActivity : MYBaseActivity<VestSelectFileActivityBinding, Ves
         card.tvScan.visibility = View.VISIBLE
     }
 
-    /** Image card: selects the whole category, or clears it when it was all selected. */
+    /** Image card: the image picker, folder by folder. */
     fun showSelectedFiles(list: ArrayList<FileTransfer>, card: SelectItemMergeBinding) {
-        getViewModel().toggleCategory(list)
-        refresh()
+        pickerLauncher.launch(Intent(this, VestSelectImageActivity::class.java))
     }
 
     /** Music card: the list of the category, to pick items one by one. */

@@ -32,6 +32,9 @@ class VestSelectFileViewModel(app: Application) : MYBaseViewModel(app) {
     val sendRequested = MutableLiveData(false)
     val permissionGranted = MutableLiveData(false)
     val loadFinished = MutableLiveData(false)
+    /** How many images and songs the last scan found. */
+    val imageCount = MutableLiveData<Int>()
+    val musicCount = MutableLiveData<Int>()
 
     /** Set when sending must wait for a reward ad on the next return to the page. */
     var needShowRewardAd = false
@@ -62,14 +65,18 @@ class VestSelectFileViewModel(app: Application) : MYBaseViewModel(app) {
         updateSelectedFiles()
     }
 
-    fun loadImages(context: Context, select: Boolean) =
+    fun loadImages(context: Context, select: Boolean) {
         loadMedia(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, SelectedFilesStore.imageFiles, select)
+        imageCount.postValue(SelectedFilesStore.imageFiles.size)
+    }
 
     fun loadVideos(context: Context, select: Boolean) =
         loadMedia(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, SelectedFilesStore.videoFiles, select)
 
-    fun loadAudios(context: Context, select: Boolean) =
+    fun loadAudios(context: Context, select: Boolean) {
         loadMedia(context, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, SelectedFilesStore.musicFiles, select)
+        musicCount.postValue(SelectedFilesStore.musicFiles.size)
+    }
 
     private fun loadMedia(context: Context, uri: Uri, store: ArrayList<FileTransfer>, select: Boolean) {
         val found = ArrayList<FileTransfer>()

@@ -1,22 +1,19 @@
 package com.norvato.yuailai.transmission
 
 import android.app.Application
-import android.os.Environment
 import androidx.lifecycle.MutableLiveData
 import com.norvato.yuailai.base.MYBaseViewModel
-import java.io.File
+import com.norvato.yuailai.module.FileTransfer
+import fileselection.SelectedFilesStore
 
-/** The APK files received into Download, newest first. */
+/** The app category of the files to send: each app with its APK, as the file manager found them. */
 class VestApkManagerViewModel(app: Application) : MYBaseViewModel(app) {
-    val apkList = ArrayList<File>()
-    /** True once the page may list the files. */
+    val apkList: ArrayList<FileTransfer> get() = SelectedFilesStore.apps
+    /** True once the page may list the apps. */
     val ready = MutableLiveData(true)
     val listChanged = MutableLiveData<Boolean>()
 
     override fun loadData() {
-        val download = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS)
-        apkList.clear()
-        apkList.addAll(download.listFiles { f -> f.isFile && f.name.endsWith(".apk") }.orEmpty().sortedByDescending { it.lastModified() })
         listChanged.value = true
     }
 }

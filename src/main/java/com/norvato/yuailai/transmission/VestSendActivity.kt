@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Transformations
 import com.norvato.yuailai.CompletionObserver
+import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
+import com.pelletec.wifikeyquickconnection.module.xudian.LiveDataObserver
 import com.norvato.yuailai.R
 import com.norvato.yuailai.base.MYBaseActivity
 import com.norvato.yuailai.databinding.SelectItemMergeBinding
@@ -48,11 +50,11 @@ class VestSendActivity : MYBaseActivity<VestSendActivityBinding, VestReceiveView
         model.musicState.observe(this, MusicStateObserver(this, 0))
         model.totalSizeText.observe(this) { mViewBinding.allFileSize.text = it }
         model.transferredSizeText.observe(this, TransferredSizeObserver(mViewBinding))
-        Transformations.map(model.progress) { "${it.toInt()} %" }.observe(this) { mViewBinding.sendFileSize.text = it }
+        Transformations.map(model.progress) { "${it.toInt()} %" }.observe(this, LiveDataObserver(this, 4))
         model.allSent.observe(this, CompletionObserver(this, 0))
 
         mViewBinding.imgBack.setOnClickListener { finish() }
-        mViewBinding.ensure.setOnClickListener { finish() }
+        mViewBinding.ensure.setOnClickListener(DispatchClickListener(this, 7))
 
         model.reloadFiles()
         uiHandler.postDelayed(progressUpdater, 1000)

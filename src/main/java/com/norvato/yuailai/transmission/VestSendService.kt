@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import com.norvato.yuailai.data.db.RecordDatabase
 import com.norvato.yuailai.module.FileDirectory
 import com.norvato.yuailai.module.FileReplay
 import com.norvato.yuailai.module.FileTransEnd
 import com.norvato.yuailai.module.FileTransfer
+import com.norvato.yuailai.record.list.TransFileAdapter
 import event.SocketConnectedEvent
 import event.SocketDisconnectedEvent
 import fileselection.SelectedFilesStore
@@ -24,7 +26,8 @@ import kotlin.concurrent.thread
 /**
  * Sending side of a transfer. Started with the ADDRESS of the phone found over NSD, it connects on
  * VestReceiveService.PORT, sends the selected items of the newest record in
- * SelectedFilesStore.transferRecords, and marks each item sended once it has gone.
+ * SelectedFilesStore.transferRecords, marks each item sended once it has gone, and stores the
+ * transfer in the history.
  */
 class VestSendService : Service() {
 
@@ -88,6 +91,7 @@ class VestSendService : Service() {
         val input = ObjectInputStream(socket.getInputStream())
         input.readObject() as FileReplay
         manifest.callSource.forEach { it.sended = true }
+        RecordDatabase.getInstance(this).transFileDao().insertAll(TransFileAdapter.rowsOf(record))
     }
 
     override fun onDestroy() {

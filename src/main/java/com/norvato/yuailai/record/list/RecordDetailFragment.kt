@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.norvato.yuailai.base.MYBaseFragment
 import com.norvato.yuailai.databinding.FragmentRecordDetailBinding
 import com.norvato.yuailai.record.RecordViewModel
-import fileselection.SelectedFilesStore
+import com.norvato.yuailai.data.bean.TransFile
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The items of one transfer record (argument "index" in SelectedFilesStore.transferRecords). */
+/** One item of the transfer history (argument "file"). */
 class RecordDetailFragment : MYBaseFragment<FragmentRecordDetailBinding, RecordViewModel>() {
 
     @get:JvmName("getVm")
@@ -18,9 +18,9 @@ class RecordDetailFragment : MYBaseFragment<FragmentRecordDetailBinding, RecordV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
-        val record = SelectedFilesStore.transferRecords.getOrNull(requireArguments().getInt("index", -1))
+        val file = requireArguments().getParcelable<TransFile>("file")
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.recyclerView.adapter = TransFileAdapter(record?.let { TransFileAdapter.rowsOf(it) } ?: emptyList())
+        mViewBinding.recyclerView.adapter = TransFileAdapter(listOfNotNull(file))
         mViewBinding.imgBack.setOnClickListener { closePage() }
     }
 }

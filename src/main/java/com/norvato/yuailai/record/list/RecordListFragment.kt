@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.util.FragmentRouter
 import com.norvato.yuailai.base.MYBaseFragment
+import com.norvato.yuailai.data.db.RecordDatabase
 import com.norvato.yuailai.databinding.FragmentRecordDetailBinding
 import com.norvato.yuailai.record.RecordViewModel
-import fileselection.SelectedFilesStore
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The sent (isSend) or received items of every transfer, newest first; a tap opens the transfer
- * the item belongs to.
+ * The sent (isSend) or received items of every transfer, newest first, from the history
+ * database; a tap opens the item.
  */
 class RecordListFragment : MYBaseFragment<FragmentRecordDetailBinding, RecordViewModel>() {
 
@@ -26,17 +26,15 @@ class RecordListFragment : MYBaseFragment<FragmentRecordDetailBinding, RecordVie
             RecordListFragment().apply { arguments = Bundle().apply { putBoolean("isSend", isSend) } }
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         val isSend = requireArguments().getBoolean("isSend")
-        val records = SelectedFilesStore.transferRecords.filter { it.isSend == isSend }
-        val rows = records.flatMap { record -> TransFileAdapter.rowsOf(record).map { record to it } }
         mViewBinding.imgBack.visibility = View.GONE
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.recyclerView.adapter = TransFileAdapter(rows.map { it.second }) { position ->
-            FragmentRouter(this)
-                .putExtra("index", SelectedFilesStore.transferRecords.indexOf(rows[position].first))
-                .startFragment(RecordDetailFragment::class.java)
+        RecordDatabase.getInstance(requireContext()).transFileDao().getBySendFlag(isSend).observe(viewLifecycleOwner) { rows ->
+            mViewBinding.recyclerView.adapter = TransFileAdapter(rows) { position ->
+                FragmentRouter(this).putExtra("file", rows[position]).startFragment(RecordDetailFragment::class.java)
+            }
         }
     }
 }
