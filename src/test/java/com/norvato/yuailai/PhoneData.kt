@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.welsalia.base.util.FragmentContainerActivity
+import fileselection.SelectedFilesStore
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +37,7 @@ object PhoneData {
     }
 
     fun install() {
+        SelectedFilesStore.run { listOf(imageFiles, videoFiles, musicFiles, appFiles, contactFiles).forEach { it.clear() } }
         val media = mapOf("images" to pictures, "video" to listOf(video), "audio" to listOf(song))
         val provider = object : ContentProvider() {
             override fun onCreate() = true
