@@ -95,6 +95,7 @@ class TransferHistoryTest {
     @Test
     fun searchRunsOneDiscoveryAtATime() {
         com.norvato.yuailai.agree()
+        shadowOf(app).checkActivities(true)
         val search = Robolectric.buildActivity(VestOldPhoneConnectActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(listOf(search.discoveryListener), nsd.getDiscoveryListeners("_http._tcp"))
