@@ -57,11 +57,13 @@ object PhoneData {
 }
 
 /** A page the app shows in the framework's fragment container, as FragmentRouter opens it. */
-fun <T : Fragment> host(page: Class<T>): FragmentContainerActivity = Robolectric.buildActivity(
-    FragmentContainerActivity::class.java,
+fun <T : Fragment> host(page: Class<T>): FragmentContainerActivity = host(
     Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
         .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, page.name)
-).setup().get()
+)
+
+fun host(intent: Intent): FragmentContainerActivity =
+    Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
 
 /** The view showing [text] (or its nearest clickable parent), as the user sees it. */
 fun View.tap(text: String) {

@@ -13,6 +13,7 @@ import com.norvato.yuailai.data.db.RecordDatabase
 import com.norvato.yuailai.home.VestCloneFragment
 import com.norvato.yuailai.host
 import com.norvato.yuailai.main.VestMainActivity
+import com.norvato.yuailai.record.list.RecordDetailFragment
 import com.norvato.yuailai.record.list.RecordListFragment
 import com.norvato.yuailai.selectfile.VestSelectFileActivity
 import com.norvato.yuailai.tap
@@ -90,6 +91,10 @@ class TransferHistoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         val lists = main.supportFragmentManager.findFragmentByTag("1")!!.childFragmentManager.fragments.filterIsInstance<RecordListFragment>()
         waitFor { lists.size == 2 && lists.all { it.mViewBinding.recyclerView.adapter?.itemCount == 7 } }
+        // A row opens the item on its own page.
+        lists.first { it.requireArguments().getBoolean("isSend") }.mViewBinding.recyclerView.getChildAt(0).performClick()
+        val detail = host(shadowOf(main).nextStartedActivity)
+        assertEquals(1, (detail.supportFragmentManager.fragments.single() as RecordDetailFragment).mViewBinding.recyclerView.adapter!!.itemCount)
     }
 
     @Test
