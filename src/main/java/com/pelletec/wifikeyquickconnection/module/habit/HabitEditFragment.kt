@@ -71,13 +71,13 @@ class HabitEditFragment : MYBaseFragment<FragmentHabitEditBinding, HabitViewMode
             viewModel.toastMessage.value?.let { ToastHelper.show(this@HabitEditFragment, it) }
             val id = viewModel.createdHabitId.value ?: return@launch
             viewModel.refreshHabit(id)?.let { habit ->
-                viewModel.saveHabit(
-                    habit.copy(
-                        reminderEnabled = reminderOn,
-                        reminderTime = if (reminderOn) time else null,
-                        repeatDays = days.ifEmpty { null }
-                    )
+                val saved = habit.copy(
+                    reminderEnabled = reminderOn,
+                    reminderTime = if (reminderOn) time else null,
+                    repeatDays = days.ifEmpty { null }
                 )
+                viewModel.saveHabit(saved)
+                if (reminderOn) viewModel.scheduleReminder(saved)
             }
             finishPage()
         }

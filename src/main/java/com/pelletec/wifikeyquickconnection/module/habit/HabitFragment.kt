@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
@@ -19,6 +20,7 @@ import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentRouter
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -29,7 +31,9 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
 
     val viewModel: HabitViewModel by viewModel()
 
-    private val habitAdapter = HabitAdapter { showCheckInInput(it) }
+    private val habitAdapter = HabitAdapter({ showCheckInInput(it) }) {
+        lifecycleScope.launch { cancelHabitReminder(it, viewModel) }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -80,7 +84,10 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         }.q(this)
     }
 
-    class HabitAdapter(private val onCheckIn: (Habit) -> Unit) :
+    /**
+     * A tap checks the habit in; a long press on a habit with a reminder cancels the reminder.
+     */
+    class HabitAdapter(private val onCheckIn: (Habit) -> Unit, private val onCancelReminder: (Habit) -> Unit) :
         ListAdapter<Habit, HabitAdapter.Holder>(HabitDiff) {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
@@ -93,6 +100,9 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
             holder.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"
             holder.persistedDaysNumberTV.text = "${habit.persistedDaysNumber}/${habit.targetDays}"
             holder.itemView.setOnClickListener { onCheckIn(habit) }
+            holder.itemView.setOnLongClickListener(
+                if (habit.reminderEnabled) View.OnLongClickListener { onCancelReminder(habit); true } else null
+            )
         }
 
         class Holder(view: View) : RecyclerView.ViewHolder(view) {
