@@ -162,14 +162,14 @@ class HabitTabTest {
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
         assertTrue(editor.isFinishing)
 
+        settle { row("早睡") != null }
+        val habit = habitFragment().viewModel.habits.value!!.first { it.name == "早睡" }
+        assertEquals(setOf("1", "3", "5", "${today + 1}"), habit.repeatDays!!.split(",").toSet())
         alarms.fireAlarm(alarm)
         settle()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val habit = runBlocking { GlobalContext.get().get<HabitRepository>().getHabit(alarm.operation.let { shadowOf(it).requestCode.toLong() }) }!!
-        assertEquals("1,3,5".split(",").plus("${today + 1}").toSortedSet().joinToString(","), habit.repeatDays)
         assertEquals("早睡", shadowOf(notifications.getNotification(habit.id.toInt())).contentTitle)
 
-        settle { row("早睡") != null }
         row("早睡")!!.performLongClick()
         settle { alarms.scheduledAlarms.isEmpty() }
         assertNull(notifications.getNotification(habit.id.toInt()))
