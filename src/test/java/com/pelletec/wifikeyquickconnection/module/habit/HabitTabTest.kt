@@ -196,6 +196,21 @@ class HabitTabTest {
     }
 
     @Test
+    fun aReminderFiresOnlyOnItsDaysAndEveryDayWhenNoneAreSet() {
+        val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1
+        val (other, daily) = addHabits(Habit(name = "弹琴", targetDays = 7), Habit(name = "散步", targetDays = 7))
+        val model = habitFragment().viewModel
+        model.scheduleReminder(Habit(id = other, name = "弹琴", targetDays = 7, reminderTime = "21:00", repeatDays = "${today % 7 + 1}"))
+        model.scheduleReminder(Habit(id = daily, name = "散步", targetDays = 7, reminderTime = "21:00"))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.scheduledAlarms.toList().forEach { alarms.fireAlarm(it) }
+        settle()
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertNull(notifications.getNotification(other.toInt()))
+        assertEquals("散步", shadowOf(notifications.getNotification(daily.toInt())).contentTitle)
+    }
+
+    @Test
     fun editorAndCheckInInputStartEmptyAndTheSwitchShowsItsState() {
         val editor = openPage(R.id.addHabitBtn)
         listOf(R.id.nameEdit, R.id.targetDaysET, R.id.targetTimesPerDayET).forEach {
