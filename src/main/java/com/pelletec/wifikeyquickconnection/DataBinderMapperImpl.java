@@ -88,6 +88,7 @@ import com.pelletec.wifikeyquickconnection.databinding.ItemPicBindingImpl;
 import com.pelletec.wifikeyquickconnection.databinding.ItemTimeBindingImpl;
 import com.pelletec.wifikeyquickconnection.databinding.ItemVideoPlayBindingImpl;
 import com.pelletec.wifikeyquickconnection.databinding.ItemWifiBindingImpl;
+import com.pelletec.wifikeyquickconnection.databinding.ItemWifiListBindingImpl;
 import com.pelletec.wifikeyquickconnection.databinding.ItemXudianBindingImpl;
 import com.pelletec.wifikeyquickconnection.databinding.PopupLayoutBindingImpl;
 
@@ -299,6 +300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_POPUPLAYOUT = 82;
 
+  /** item_wifi_list, the Wi-Fi tab's row, comes after the alphabetical run (second switch). */
+  private static final int LAYOUT_ITEMWIFILIST = 83;
+
   /**
    * Keys are R.layout resource ids and values are the local numbers above. The initial capacity of
    * 82 matches the 82 entries, so filling the table needs no resize. The field is public, static
@@ -391,6 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     resourceToLayoutId.put(com.pelletec.wifikeyquickconnection.R.layout.item_wifi, LAYOUT_ITEMWIFI);
     resourceToLayoutId.put(com.pelletec.wifikeyquickconnection.R.layout.item_xudian, LAYOUT_ITEMXUDIAN);
     resourceToLayoutId.put(com.pelletec.wifikeyquickconnection.R.layout.popup_layout, LAYOUT_POPUPLAYOUT);
+    resourceToLayoutId.put(com.pelletec.wifikeyquickconnection.R.layout.item_wifi_list, LAYOUT_ITEMWIFILIST);
   }
 
   /**
@@ -929,6 +934,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for popup_layout is invalid. Received: " + tag);
           }
+          case  LAYOUT_ITEMWIFILIST: {
+            if ("layout/item_wifi_list_0".equals(tag)) {
+              return new ItemWifiListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_wifi_list is invalid. Received: " + tag);
+          }
         }
       }
     }
@@ -1165,6 +1176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_wifi_0", com.pelletec.wifikeyquickconnection.R.layout.item_wifi);
       sKeys.put("layout/item_xudian_0", com.pelletec.wifikeyquickconnection.R.layout.item_xudian);
       sKeys.put("layout/popup_layout_0", com.pelletec.wifikeyquickconnection.R.layout.popup_layout);
+      sKeys.put("layout/item_wifi_list_0", com.pelletec.wifikeyquickconnection.R.layout.item_wifi_list);
     }
   }
 }

@@ -25,10 +25,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // variables
+    @Nullable
+    private OnClickListenerImpl mPageOnClickFeedbackAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl1 mPageOnClickHelpAndroidViewViewOnClickListener;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +48,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +117,43 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.wifikeyquickconnection.module.mine.MineFragment page = mPage;
+        OnClickListenerImpl pageOnClickFeedbackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickHelpAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (page != null) {
+                    // read page::onClickFeedback
+                    pageOnClickFeedbackAndroidViewViewOnClickListener = (((mPageOnClickFeedbackAndroidViewViewOnClickListener == null) ? (mPageOnClickFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickFeedbackAndroidViewViewOnClickListener).setValue(page));
+                    // read page::onClickHelp
+                    pageOnClickHelpAndroidViewViewOnClickListener = (((mPageOnClickHelpAndroidViewViewOnClickListener == null) ? (mPageOnClickHelpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickHelpAndroidViewViewOnClickListener).setValue(page));
+                }
+            this.mboundView6.setOnClickListener(pageOnClickFeedbackAndroidViewViewOnClickListener);
+            this.mboundView7.setOnClickListener(pageOnClickHelpAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.pelletec.wifikeyquickconnection.module.mine.MineFragment value;
+        public OnClickListenerImpl setValue(com.pelletec.wifikeyquickconnection.module.mine.MineFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickFeedback(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.pelletec.wifikeyquickconnection.module.mine.MineFragment value;
+        public OnClickListenerImpl1 setValue(com.pelletec.wifikeyquickconnection.module.mine.MineFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickHelp(arg0);
         }
     }
     // dirty flag

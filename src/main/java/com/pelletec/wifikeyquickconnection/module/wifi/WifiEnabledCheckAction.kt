@@ -20,7 +20,7 @@ class WifiEnabledCheckAction(private val fragment: WifiListFragment) : () -> Uni
         if (!wifiManager.isWifiEnabled) {
             // Wi-Fi is off: send the user to the system settings to turn it on
             model.statusMessage.value = "请打开WIFI开关"
-            context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
+            fragment.startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), fragment.requestCode)
         } else {
             // Shared by the already-granted path and the permission callback, so both run the same
             // steps.

@@ -23,10 +23,10 @@ class WifiItemClickListener(val fragment: WifiListFragment) : OnItemClickListene
             // Ad-free users go straight to settings. Others must first finish the
             // "reward_ad_link_wifi" reward ad.
             if (AdLoader.isAdFree()) {
-                fragment.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
+                fragment.startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), fragment.requestCode)
             } else {
                 fragment.showRewardAd("reward_ad_link_wifi") {
-                    fragment.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
+                    fragment.startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), fragment.requestCode)
                 }
             }
         }

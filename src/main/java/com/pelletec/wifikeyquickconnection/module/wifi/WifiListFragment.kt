@@ -17,7 +17,7 @@ class WifiListFragment : MYBaseFragment<FragmentWifiListBinding, WifiListViewMod
 
     val viewModel: WifiListViewModel by viewModel()
 
-    private val requestCode = 2
+    val requestCode = 2
 
     val permissions = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
