@@ -126,6 +126,8 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             val inflater = LayoutInflater.from(requireContext())
             val bound = DataBindingUtil.inflate<VB>(inflater, layoutId, null, false)
             binding = bound
+            // LiveData the layout reads reach the views while the dialog is shown.
+            bound?.lifecycleOwner = this
             val root = bound?.root ?: inflater.inflate(layoutId, null, false)
             if (shadowSize > 0f) root.elevation = dp(shadowSize)
             dialog.setContentView(root)

@@ -57,7 +57,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
@@ -94,7 +94,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -143,7 +143,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != com.pelletec.wifikeyquickconnection.BR._all) {
+            return false;
+        }
+        synchronized(this) {
+            // bit 0x4: viewModel.networkState, bit 0x8: viewModel.wifiFlag
+            mDirtyFlags |= (localFieldId == 0) ? 0x4L : 0x8L;
+        }
+        return true;
     }
 
     @Override
@@ -154,13 +161,31 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags = 0;
         }
         com.pelletec.wifikeyquickconnection.module.home.HomeFragment page = mPage;
+        com.pelletec.wifikeyquickconnection.module.home.HomeViewModel viewModel = mViewModel;
+        String homeTitleText = null;
         OnClickListenerImpl pageLaunchAntiLeech = null;
         OnClickListenerImpl1 pageLaunchSignalBoost = null;
         OnClickListenerImpl2 pageLaunchWifiSecurity = null;
         OnClickListenerImpl3 pageLaunchNetworkBoost = null;
         OnClickListenerImpl4 pageLaunchPaymentSecurity = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x1eL) != 0) {
+                // read viewModel.networkState, viewModel.wifiFlag
+                androidx.lifecycle.MutableLiveData<Integer> viewModelNetworkState = viewModel != null ? viewModel.getNetworkState() : null;
+                updateLiveDataRegistration(0, viewModelNetworkState);
+                androidx.lifecycle.MutableLiveData<Boolean> viewModelWifiFlag = viewModel != null ? viewModel.getWifiFlag() : null;
+                updateLiveDataRegistration(1, viewModelWifiFlag);
+                int networkState = safeUnbox(viewModelNetworkState != null ? viewModelNetworkState.getValue() : null);
+                if (safeUnbox(viewModelWifiFlag != null ? viewModelWifiFlag.getValue() : null)) {
+                    homeTitleText = "WiFi已连接";
+                } else if (networkState == com.pelletec.wifikeyquickconnection.utils.NetworkChecker.NETWORK_MOBILE) {
+                    homeTitleText = "移动网络已连接";
+                } else if (viewModelNetworkState != null && viewModelNetworkState.getValue() != null) {
+                    homeTitleText = "未连接网络";
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeTitle, homeTitleText);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
                 if (page != null) {
                     // read page::launchAntiLeech()
                     pageLaunchAntiLeech = (((mPageLaunchAntiLeech == null) ? (mPageLaunchAntiLeech = new OnClickListenerImpl()) : mPageLaunchAntiLeech).setValue(page));
@@ -178,6 +203,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             this.btnVirus.setOnClickListener(pageLaunchWifiSecurity);
             this.btnBattery.setOnClickListener(pageLaunchNetworkBoost);
             this.btn5.setOnClickListener(pageLaunchPaymentSecurity);
+            // read page::rescan
+            this.ivRefresh.setOnClickListener(page == null ? null : v -> new com.pelletec.wifikeyquickconnection.module.home.ScanWifiAction2(page).invoke());
         }
     }
     // Listener Stub Implementations

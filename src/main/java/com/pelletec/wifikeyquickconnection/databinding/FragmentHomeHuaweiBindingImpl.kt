@@ -182,8 +182,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
         mboundView9.setTag(null)
         rvWifi.setTag(null)
         setRootTag(root)
-        // Each second argument is the sourceId passed back to _internalCallbackOnClick. mCallback4
-        // (1) and mCallback8 (5) both open function 3.
+        // Each second argument is the sourceId passed back to _internalCallbackOnClick.
         mCallback6 = OnClickCallback(this, 3)
         mCallback5 = OnClickCallback(this, 2)
         mCallback8 = OnClickCallback(this, 5)
@@ -554,8 +553,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
         val page = mPage
-        // With a null page, every source id is a no-op. Ids 1 and 5 both route to openFunction(3),
-        // from mboundView17 and mboundView21.
+        // With a null page, every source id is a no-op.
         when (sourceId) {
             1 -> {
                 if (page != null) {
@@ -579,7 +577,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
             }
             5 -> {
                 if (page != null) {
-                    page.openFunction(3)
+                    page.openFunction(4)
                 }
             }
         }

@@ -100,6 +100,24 @@ public class ItemPicBindingImpl extends ItemPicBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String viewModel = mViewModel;
+        java.lang.Object onItemClickListener = mOnItemClickListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            // the picked picture's file
+            this.rivPictureLayout.setImageURI(viewModel != null ? android.net.Uri.fromFile(new java.io.File(viewModel)) : null);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // onItemClickListener.onItemClick(row, view, picture, position) on the picture or its delete icon
+            android.view.View.OnClickListener itemClick = (onItemClickListener == null || viewModel == null) ? null : v -> {
+                android.view.ViewParent list = getRoot().getParent();
+                int position = list instanceof androidx.recyclerview.widget.RecyclerView
+                        ? ((androidx.recyclerview.widget.RecyclerView) list).getChildAdapterPosition(getRoot())
+                        : androidx.recyclerview.widget.RecyclerView.NO_POSITION;
+                ((com.welsalia.base.arch.list.adapter.OnItemClickListener) onItemClickListener).onItemClick(getRoot(), v, viewModel, position);
+            };
+            this.rivPictureLayout.setOnClickListener(itemClick);
+            this.ivDel.setOnClickListener(itemClick);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -32,7 +32,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
   protected com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap mItem;
 
   @Bindable
-  protected com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener mListener;
+  protected com.welsalia.base.arch.list.adapter.OnItemClickListener mListener;
 
   public ItemWifiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cbConnectBg, android.widget.TextView tvSsid, android.widget.TextView tvWifiName, android.widget.ImageView wifiMore) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,10 +49,10 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
     return mItem;
   }
 
-  public abstract void setListener(@Nullable com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener listener);
+  public abstract void setListener(@Nullable com.welsalia.base.arch.list.adapter.OnItemClickListener listener);
 
   @Nullable
-  public com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener getListener() {
+  public com.welsalia.base.arch.list.adapter.OnItemClickListener getListener() {
     return mListener;
   }
 

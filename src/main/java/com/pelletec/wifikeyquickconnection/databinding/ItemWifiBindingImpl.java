@@ -67,7 +67,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             setItem((com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap) variable);
         }
         else if (34 == variableId) {
-            setListener((com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener) variable);
+            setListener((com.welsalia.base.arch.list.adapter.OnItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         notifyPropertyChanged(12);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener Listener) {
+    public void setListener(@Nullable com.welsalia.base.arch.list.adapter.OnItemClickListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -105,6 +105,20 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             mDirtyFlags = 0;
         }
         com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap itemProp = mItem;
+        com.welsalia.base.arch.list.adapter.OnItemClickListener listenerProp = mListener;
+        if ((dirtyFlags & 0x7L) != 0) {
+            // listener.onItemClick(row, view, item, position) on a tap of the name or connect view
+            android.view.View.OnClickListener rowClick = (listenerProp == null || itemProp == null) ? null : v -> {
+                android.view.ViewParent list = getRoot().getParent();
+                int position = list instanceof androidx.recyclerview.widget.RecyclerView
+                        ? ((androidx.recyclerview.widget.RecyclerView) list).getChildAdapterPosition(getRoot())
+                        : androidx.recyclerview.widget.RecyclerView.NO_POSITION;
+                listenerProp.onItemClick(getRoot(), v, itemProp, position);
+            };
+            this.tvSsid.setOnClickListener(rowClick);
+            this.cbConnectBg.setOnClickListener(rowClick);
+            this.tvWifiName.setOnClickListener(rowClick);
+        }
         if ((dirtyFlags & 0x5L) != 0) {
             // read item.getName()
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSsid, itemProp != null ? java.lang.String.valueOf(itemProp.getName()) : null);

@@ -7,19 +7,15 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.databinding.FragmentFaceBinding
-import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
-import kotlinx.coroutines.Job
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import window.WindowStyleHelper
 
-class FackFragment : MYBaseFragment<FragmentFaceBinding, UpViewModel>() {
+class FackFragment : UpFragment<FragmentFaceBinding>() {
 
     // 延迟注入viewModel
     val viewModelLazy = viewModel<UpViewModel>()
 
     override fun getViewModel(): BaseViewModel = viewModelLazy.value
-
-    var job : Job? = null
 
     companion object{
         const val defaultIndex = 0

@@ -5,6 +5,8 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.d
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
@@ -65,6 +67,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         // is set.
         if (callbacks != null) {
             (callbacks as BaseWifiScanner).onItemClick = { showWifiDialog(it) }
+            // Each scan's networks go to the list; a row tap goes through WifiItemClickListener2.
+            val wifiAdapter = WifiListAdapter(ListHelper.getSimpleItemCallback(), WifiItemClickListener2(this))
+            mViewBinding.rvWifi.layoutManager = LinearLayoutManager(requireContext())
+            mViewBinding.rvWifi.adapter = wifiAdapter
+            callbacks.listener = { list ->
+                viewModel.wifiList.clear()
+                viewModel.wifiList.addAll(list)
+                wifiAdapter.submitList(ArrayList(list))
+            }
+            LoadWifiAction(this).invoke()
         }
 
         bindDialog(HomeDialogBinder(this@HomeFragment)).r(requireActivity())

@@ -18,13 +18,15 @@ import com.rainy.dialog.CommonDialogFactory
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.SpHelper
 import toast.ToastHelper
 import wifiscan.BaseWifiScanner
 
 /**
  * Home tab in review mode: connection header, Wi-Fi list, the risk count and the tools.
  */
-class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewModel>() {
+class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewModel>(),
+    HomeViewModel.GuideCallback {
 
     val viewModel: HomeViewModel by viewModel()
 
@@ -53,6 +55,8 @@ class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewMod
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        // Registered so a finished tool (StepEvent) reaches onGuideCompleted.
+        viewModel.guideCallback = this
 
         wifiAdapter = WifiListAdapter(ListHelper.getSimpleItemCallback(), WifiItemClickListener(this))
         mViewBinding.rvWifi.layoutManager = LinearLayoutManager(requireContext())
@@ -67,7 +71,24 @@ class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewMod
     override fun onResume() {
         super.onResume()
         viewModel.refreshHeader(requireContext())
+        viewModel.guideNum = SpHelper.getInt(requireContext(), 5, "GUIDE_NUM")
         isNavigated = false
+    }
+
+    /**
+     * Tool type 0..4 finished: its guide flag is stored (0→GUIDE_5, 1→GUIDE_3, 2→GUIDE_2,
+     * 3→GUIDE_1, 4→GUIDE_4, as on HomeFragment) and the risk count drops the first time.
+     */
+    override fun onGuideCompleted(type: Int) {
+        val n = listOf(5, 3, 2, 1, 4).getOrNull(type) ?: return
+        val flag = listOf(viewModel.guide1, viewModel.guide2, viewModel.guide3, viewModel.guide4, viewModel.guide5)[n - 1]
+        if (flag.value == false && viewModel.guideNum > 0) {
+            viewModel.guideNum--
+            SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
+        }
+        SpHelper.put(this, "GUIDE_$n", true)
+        flag.value = true
+        viewModel.functions[type].completedFlag = true
     }
 
     /**

@@ -5,7 +5,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.rainy.dialog.bindDialog
 import kotlinx.coroutines.delay
 
-suspend fun UpFragment.showDialogCoroutine() {
+suspend fun UpFragment<*>.showDialogCoroutine() {
     // Waits 500 ms before the failure dialog appears.
     delay(500L)
     val cancelJob = {

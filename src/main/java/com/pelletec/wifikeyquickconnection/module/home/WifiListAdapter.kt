@@ -2,6 +2,7 @@ package com.pelletec.wifikeyquickconnection.module.home
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
@@ -12,7 +13,7 @@ import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
  */
 class WifiListAdapter(
     diffCallback: DiffUtil.ItemCallback<WifiBeanWrap>,
-    clickListener: WifiItemClickListener,
+    clickListener: OnItemClickListener<WifiBeanWrap>,
 ) : CommonAdapter<WifiBeanWrap>(
     itemId = BR.item,
     listenerId = BR.listener,
