@@ -92,12 +92,14 @@ class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewMod
     }
 
     /**
-     * Stops the refresh spin started by the refresh icon.
+     * Ends the refresh started by the refresh icon: the spin stops and the networks are scanned
+     * again.
      */
     fun stopRefresh() {
         (mViewBinding.ivRefresh.tag as Animator?)?.cancel()
         mViewBinding.ivRefresh.rotation = 0f
         isRefreshing = false
+        ScanWifiAction(this).invoke()
     }
 
     fun openWifiSettings() {
