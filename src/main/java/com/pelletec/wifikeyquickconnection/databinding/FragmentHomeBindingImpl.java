@@ -205,6 +205,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             this.btn5.setOnClickListener(pageLaunchPaymentSecurity);
             // read page::rescan
             this.ivRefresh.setOnClickListener(page == null ? null : v -> new com.pelletec.wifikeyquickconnection.module.home.ScanWifiAction2(page).invoke());
+            // read page::loadWifi
+            this.flLocationTip.setOnClickListener(page == null ? null : v -> new com.pelletec.wifikeyquickconnection.module.home.LoadWifiAction(page).invoke());
         }
     }
     // Listener Stub Implementations

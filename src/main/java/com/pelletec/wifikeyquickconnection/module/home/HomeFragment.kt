@@ -20,6 +20,7 @@ import com.rainy.dialog.bindDialog
 import com.youth.banner.listener.OnPageChangeListener
 import kotlin.random.Random
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import permission.PermissionChecker
 import prefs.SpHelper
 import toast.ToastHelper
 import wifiscan.BaseWifiScanner
@@ -76,7 +77,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
                 viewModel.wifiList.addAll(list)
                 wifiAdapter.submitList(ArrayList(list))
             }
-            LoadWifiAction(this).invoke()
+            // With the permission already held the scan starts at once; otherwise the location
+            // tip asks for it (LoadWifiAction).
+            if (PermissionChecker.hasPermissions(requireContext(), *locationPermissions)) {
+                ScanWifiAction2(this).invoke()
+            }
         }
 
         bindDialog(HomeDialogBinder(this@HomeFragment)).r(requireActivity())
