@@ -104,7 +104,7 @@ public class ItemPicBindingImpl extends ItemPicBinding  {
         java.lang.Object onItemClickListener = mOnItemClickListener;
         if ((dirtyFlags & 0x6L) != 0) {
             // the picked picture's file
-            this.rivPictureLayout.setImageURI(viewModel != null ? android.net.Uri.fromFile(new java.io.File(viewModel)) : null);
+            this.rivPictureLayout.setImageBitmap(viewModel != null ? android.graphics.BitmapFactory.decodeFile(viewModel) : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // onItemClickListener.onItemClick(row, view, picture, position) on the picture or its delete icon

@@ -79,6 +79,7 @@ class FeedbackPageTest {
     private fun submit() = ArrayList<View>().also { root.findViewsWithText(it, "Submit", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
 
     private fun pickPicture(name: String) {
+        step(7) // the selector ignores a second tap within 600 ms
         root.requireViewById<View>(R.id.iv).performClick()
         val file = File(app.cacheDir, name).apply { outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
         // The picture selector hands back what the user picked to the page's own callback.
