@@ -17,6 +17,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
 import com.sun.net.httpserver.HttpServer
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.VendorSettings
 import com.welsalia.common.net.AhzyApi
 import java.io.File
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
@@ -43,6 +45,7 @@ class FeedbackPageTest {
     private val app = RuntimeEnvironment.getApplication()
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var status = 200
+    private lateinit var pageController: ActivityController<FragmentContainerActivity>
     private lateinit var page: FragmentActivity
     private lateinit var root: View
 
@@ -56,7 +59,8 @@ class FeedbackPageTest {
             .putString(AhzyApi.KEY_BASE_URL, "http://127.0.0.1:${server.address.port}/").commit()
         agree()
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("type", 1)).setup().get()
-        page = Robolectric.buildActivity(FragmentContainerActivityClass, shadowOf(main).nextStartedActivity).setup().get()
+        pageController = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        page = pageController.get()
         root = page.supportFragmentManager.fragments.filterIsInstance<FackFragment>().single().requireView()
     }
 
@@ -106,7 +110,13 @@ class FeedbackPageTest {
         step(50) { page.isFinishing }
         assertEquals("反馈成功，感谢您的支持！", ShadowToast.getTextOfLatestToast())
         assertTrue(page.isFinishing)
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        pageController.pause().stop().destroy()
         step(40) // the waiting dialog's time passes without a crash
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
@@ -135,7 +145,4 @@ class FeedbackPageTest {
         assertEquals("未获得权限，无法使用图片上传功能", ShadowToast.getTextOfLatestToast())
     }
 
-    private companion object {
-        val FragmentContainerActivityClass = com.welsalia.base.util.FragmentContainerActivity::class.java
-    }
 }
