@@ -25,10 +25,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    private OnClickListenerImpl2 mPageOnClickVideoAndroidViewViewOnClickListener;
     // variables
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,6 +110,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.pelletec.wifikeyquickconnection.module.mine.MineFragment page = mPage;
+        OnClickListenerImpl2 pageOnClickVideoAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (page != null) {
+                    // read page::onClickVideo
+                    pageOnClickVideoAndroidViewViewOnClickListener = (((mPageOnClickVideoAndroidViewViewOnClickListener == null) ? (mPageOnClickVideoAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClickVideoAndroidViewViewOnClickListener).setValue(page));
+                }
+            this.mboundView8.setOnClickListener(pageOnClickVideoAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.pelletec.wifikeyquickconnection.module.mine.MineFragment value;
+        public OnClickListenerImpl2 setValue(com.pelletec.wifikeyquickconnection.module.mine.MineFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickVideo(arg0);
         }
     }
     // dirty flag

@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.wifikeyquickconnection.R;
 
 /**
- * Binding for fragment_video_detail. Its screen is not in the tree, so only the root is bound.
+ * Binding for fragment_video_detail: the feed's pager and its sign-in gold button, found by id; no variables.
  */
 public abstract class FragmentVideoDetailBinding extends ViewDataBinding {
-  public FragmentVideoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+  @NonNull
+  public final android.widget.TextView btnGo;
+
+  public FragmentVideoDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.viewpager2.widget.ViewPager2 viewPager, android.widget.TextView btnGo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewPager = viewPager;
+    this.btnGo = btnGo;
   }
 
   @NonNull

@@ -15,7 +15,9 @@ public class FragmentVideoDetailBindingImpl extends FragmentVideoDetailBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.view_pager, 1);
+        sViewsWithIds.put(com.pelletec.wifikeyquickconnection.R.id.btn_go, 2);
     }
     // views
     @NonNull
@@ -23,10 +25,12 @@ public class FragmentVideoDetailBindingImpl extends FragmentVideoDetailBinding  
     // variables
 
     public FragmentVideoDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,11 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.pelletec.wifikeyquickconnection.R;
 
 /**
- * Binding for item_video_play. No code in the tree reads its views or sets its variables.
+ * Binding for item_video_play: one video's player surface, title and comment button, found by id; no variables.
  */
 public abstract class ItemVideoPlayBinding extends ViewDataBinding {
-  public ItemVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.TextureView playerView;
+
+  @NonNull
+  public final android.widget.TextView tvComment;
+
+  @NonNull
+  public final android.widget.TextView tvDesc;
+
+  public ItemVideoPlayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.TextureView playerView, android.widget.TextView tvComment, android.widget.TextView tvDesc) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.playerView = playerView;
+    this.tvComment = tvComment;
+    this.tvDesc = tvDesc;
   }
 
   @NonNull

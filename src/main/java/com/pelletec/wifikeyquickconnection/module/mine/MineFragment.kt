@@ -6,6 +6,7 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentMineBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import com.pelletec.wifikeyquickconnection.module.help.Help1Fragment
 import com.pelletec.wifikeyquickconnection.module.home.FackFragment
+import com.pelletec.wifikeyquickconnection.module.videos.VideoDetailFragment
 import com.welsalia.base.util.FragmentRouter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -30,5 +31,9 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     fun onClickHelp(view: View?) {
         FragmentRouter(this).startFragment(Help1Fragment::class.java)
+    }
+
+    fun onClickVideo(view: View?) {
+        FragmentRouter(this).startFragment(VideoDetailFragment::class.java)
     }
 }

@@ -108,9 +108,9 @@ class VideoDetailItemViewModel(
         viewModelScope.launch {
             dataSource.videoApi.apply {
                 val data = videoList(typeId, position, 1)
-                // Only the first returned item is used. An empty result list throws inside the
-                // coroutine, and videoData keeps its saved value.
-                videoData.value = data.data.data[0]
+                // Only the first returned item is used. An empty result list (a page past the
+                // last video) leaves videoData at its saved value.
+                data.data.data.firstOrNull()?.let { videoData.value = it }
             }
         }
     }

@@ -31,4 +31,25 @@ class VideoDetailViewModel(app: Application, savedStateHandle: SavedStateHandle)
         // "sp_home_already0".
         SignBean(it + 1, signGold, SpHelper.getBoolean(app, "sp_home_already$it", false))
     }
+
+    /** A video page came into view: it becomes the position and counts in "sp_video_number". */
+    fun onVideoShown(position: Int) {
+        positionLive.value = position
+        afterScreenIdList.value = (afterScreenIdList.value ?: 0) + 1
+        SpHelper.put(getApplication<Application>(), "sp_video_number", afterScreenIdList.value!!)
+    }
+
+    /**
+     * Claims the gold of the day at "sp_home_position": marks it in "sp_home_already<day>" and
+     * moves the position on. Returns that day, or null when it was received or all seven were.
+     */
+    fun receiveSignGold(): SignBean? {
+        val day = receiveRewardState.value ?: 0
+        val sign = signTextList.getOrNull(day)?.takeUnless { it.received } ?: return null
+        SpHelper.put(getApplication<Application>(), "sp_home_already$day", true)
+        SpHelper.put(getApplication<Application>(), "sp_home_position", day + 1)
+        signTextList = signTextList.toMutableList().also { it[day] = sign.copy(received = true) }
+        receiveRewardState.value = day + 1
+        return sign
+    }
 }
