@@ -1,7 +1,6 @@
 package com.pelletec.wifikeyquickconnection.module.videos
 
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,9 +11,11 @@ import com.norvato.yuailai.agree
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.entity.VideoBean
 import com.pelletec.wifikeyquickconnection.data.nets.LocalVideoServer
-import com.pelletec.wifikeyquickconnection.module.mine.MineFragment
+import com.pelletec.wifikeyquickconnection.module.main.MainActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import event.SwitchTabEvent
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,17 +70,14 @@ class VideoFeedTest {
         if (this is TextView && this.text.toString() == text) this
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).findText(text) } }
 
-    /**
-     * Agreed, on the Mine tab (hosted alone: the main screen's habit tab is another issue's), its
-     * video row; then the feed it opens.
-     */
+    /** From the start: agreed, the main screen's Mine tab, its video row; then the feed it opens. */
     private fun openFeed(): FragmentContainerActivity {
         agree()
-        val mine = Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, MineFragment::class.java.name)
-        val tab = Robolectric.buildActivity(FragmentContainerActivity::class.java, mine).setup().get()
-        tab.window.decorView.findText("短视频")!!.performClick()
-        val intent = shadowOf(tab).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        EventBus.getDefault().post(SwitchTabEvent(4))
+        shadowOf(Looper.getMainLooper()).idle()
+        main.window.decorView.findText("短视频")!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
         assertEquals(VideoDetailFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
     }
