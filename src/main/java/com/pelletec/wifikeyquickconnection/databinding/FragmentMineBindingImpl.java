@@ -29,14 +29,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
     @Nullable
     private OnClickListenerImpl mPageOnClickFeedbackAndroidViewViewOnClickListener;
     @Nullable
     private OnClickListenerImpl1 mPageOnClickHelpAndroidViewViewOnClickListener;
+    @Nullable
+    private OnClickListenerImpl2 mPageOnClickVideoAndroidViewViewOnClickListener;
 
     public FragmentMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,6 +56,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,6 +127,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         com.pelletec.wifikeyquickconnection.module.mine.MineFragment page = mPage;
         OnClickListenerImpl pageOnClickFeedbackAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 pageOnClickHelpAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 pageOnClickVideoAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (page != null) {
@@ -128,9 +135,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     pageOnClickFeedbackAndroidViewViewOnClickListener = (((mPageOnClickFeedbackAndroidViewViewOnClickListener == null) ? (mPageOnClickFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickFeedbackAndroidViewViewOnClickListener).setValue(page));
                     // read page::onClickHelp
                     pageOnClickHelpAndroidViewViewOnClickListener = (((mPageOnClickHelpAndroidViewViewOnClickListener == null) ? (mPageOnClickHelpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickHelpAndroidViewViewOnClickListener).setValue(page));
+                    // read page::onClickVideo
+                    pageOnClickVideoAndroidViewViewOnClickListener = (((mPageOnClickVideoAndroidViewViewOnClickListener == null) ? (mPageOnClickVideoAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClickVideoAndroidViewViewOnClickListener).setValue(page));
                 }
             this.mboundView6.setOnClickListener(pageOnClickFeedbackAndroidViewViewOnClickListener);
             this.mboundView7.setOnClickListener(pageOnClickHelpAndroidViewViewOnClickListener);
+            this.mboundView8.setOnClickListener(pageOnClickVideoAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations
@@ -154,6 +164,17 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         @Override
         public void onClick(android.view.View arg0) {
             this.value.onClickHelp(arg0);
+        }
+    }
+    public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
+        private com.pelletec.wifikeyquickconnection.module.mine.MineFragment value;
+        public OnClickListenerImpl2 setValue(com.pelletec.wifikeyquickconnection.module.mine.MineFragment value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickVideo(arg0);
         }
     }
     // dirty flag
