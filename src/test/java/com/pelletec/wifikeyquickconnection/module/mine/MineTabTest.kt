@@ -52,7 +52,7 @@ class MineTabTest {
         idle()
         val mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().binding
         assertEquals("V1.0.0", mine.versionTv.text.toString())
-        assertEquals(listOf("Feedback", "Help"), texts(mine.mineLl))
+        assertEquals(listOf("Feedback", "Help", "短视频"), texts(mine.mineLl))
 
         assertEquals(FackFragment::class.java, open(main, mine.mineLl.getChildAt(0)).supportFragmentManager.fragments.single().javaClass)
 
