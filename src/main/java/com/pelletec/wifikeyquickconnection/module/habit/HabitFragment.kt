@@ -42,6 +42,7 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         binding.recyclerView.adapter = habitAdapter
         viewModel.habits.observe(viewLifecycleOwner) { habits ->
             habitAdapter.submitList(habits)
+            habits.filter { it.reminderEnabled }.forEach(viewModel::scheduleReminder)
             binding.emptyView.visibility = if (habits.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.toastMessage.observe(viewLifecycleOwner) { message ->

@@ -140,6 +140,9 @@ class HabitTabTest {
     @Test
     fun aReminderIsScheduledFiresItsNotificationAndLongPressCancelsIt() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        // The seeded 早起 and 阅读 keep their reminders on: the tab schedules them.
+        settle { alarms.scheduledAlarms.size == 2 }
         val editor = openPage(R.id.addHabitBtn)
         editor.requireViewById<EditText>(R.id.nameEdit).setText("早睡")
         editor.requireViewById<EditText>(R.id.targetDaysET).setText("21")
@@ -154,9 +157,8 @@ class HabitTabTest {
         setOf(0, 2, 4, today).forEach { editor.requireViewById<CheckBox>(boxes[it]).isChecked = true }
         editor.requireViewById<View>(R.id.saveBtn).performClick()
 
-        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        settle { alarms.scheduledAlarms.isNotEmpty() }
-        val alarm = alarms.scheduledAlarms.single()
+        settle { alarms.scheduledAlarms.size == 3 }
+        val alarm = alarms.scheduledAlarms.single { Calendar.getInstance().apply { timeInMillis = it.triggerAtMs }.get(Calendar.MINUTE) == 30 }
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         assertEquals(listOf(7, 30), listOf(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
@@ -171,7 +173,7 @@ class HabitTabTest {
         assertEquals("早睡", shadowOf(notifications.getNotification(habit.id.toInt())).contentTitle)
 
         row("早睡")!!.performLongClick()
-        settle { alarms.scheduledAlarms.isEmpty() }
+        settle { alarms.scheduledAlarms.size == 2 }
         assertNull(notifications.getNotification(habit.id.toInt()))
         settle { ShadowToast.getTextOfLatestToast() == "提醒已取消" }
     }
