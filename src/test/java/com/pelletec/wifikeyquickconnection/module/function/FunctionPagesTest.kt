@@ -12,6 +12,7 @@ import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.function.battery.BatteryFragment
 import com.pelletec.wifikeyquickconnection.module.function.chat.WechatFragment
 import com.pelletec.wifikeyquickconnection.module.function.info.InfoFragment
+import com.pelletec.wifikeyquickconnection.module.function.virus.VirusFragment
 import com.pelletec.wifikeyquickconnection.data.db.ClassScheduleDataBase
 import com.pelletec.wifikeyquickconnection.module.time.TimeFragment
 import com.pelletec.wifikeyquickconnection.module.xudian.VirusCleanActivity
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 11: battery info rows, the WeChat clean's panes, deep clean from its button to its result. */
+/** Issue 11: battery info rows, the WeChat clean's panes, deep clean from its button to its result; issue 18: the virus scan to its result. */
 @RunWith(RobolectricTestRunner::class)
 class FunctionPagesTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -93,6 +94,14 @@ class FunctionPagesTest {
         assertTrue(shows(page, "聊天垃圾已清理"))
         assertFalse(page.requireViewById<View>(R.id.pag_running).isShown)
         assertFalse(shows(page, "立即清理"))
+    }
+
+    @Test
+    fun virusScanRunsFromItsButtonToItsResult() {
+        val page = open(VirusFragment::class.java)
+        tap(page, "立即查杀")
+        repeat(20) { idle(500) }
+        assertTrue(shows(page, "未发现病毒，手机很安全"))
     }
 
     @Test
