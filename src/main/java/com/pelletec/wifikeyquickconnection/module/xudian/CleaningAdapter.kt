@@ -2,8 +2,10 @@ package com.pelletec.wifikeyquickconnection.module.xudian
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.CleaningItem
 import com.pelletec.wifikeyquickconnection.databinding.ItemCleanBinding
 
@@ -22,6 +24,7 @@ class CleaningAdapter(private val items: List<CleaningItem>) : RecyclerView.Adap
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.binding.ivLoading.setImageResource(item.loadingIcon)
+        holder.binding.root.findViewById<TextView>(R.id.tv_item)!!.text = item.name
         if (position < done) CleanProgressAction(item, holder.binding, this).invoke()
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.norvato.yuailai.agree
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.dust.DustFragment
@@ -125,5 +126,7 @@ class BatteryCellTabTest {
         tap("深度清理")
         val clean = Robolectric.buildActivity(VirusCleanActivity::class.java, started()).setup().get()
         assertTrue(clean.requireViewById<View>(R.id.tv_button).isShown)
+        val rows = clean.requireViewById<RecyclerView>(R.id.rv_deepclean).apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+        assertEquals("系统缓存", rows.getChildAt(0).requireViewById<TextView>(R.id.tv_item).text.toString())
     }
 }
