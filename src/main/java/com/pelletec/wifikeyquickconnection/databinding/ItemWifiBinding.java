@@ -26,7 +26,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
   public final android.widget.TextView tvWifiName;
 
   @NonNull
-  public final android.widget.ImageView wifiMore;
+  public final android.widget.TextView wifiMore;
 
   @Bindable
   protected com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap mItem;
@@ -34,7 +34,7 @@ public abstract class ItemWifiBinding extends ViewDataBinding {
   @Bindable
   protected com.welsalia.base.arch.list.adapter.OnItemClickListener mListener;
 
-  public ItemWifiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cbConnectBg, android.widget.TextView tvSsid, android.widget.TextView tvWifiName, android.widget.ImageView wifiMore) {
+  public ItemWifiBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView cbConnectBg, android.widget.TextView tvSsid, android.widget.TextView tvWifiName, android.widget.TextView wifiMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cbConnectBg = cbConnectBg;
     this.tvSsid = tvSsid;

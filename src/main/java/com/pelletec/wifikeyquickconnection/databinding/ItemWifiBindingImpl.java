@@ -34,7 +34,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -118,6 +118,13 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             this.tvSsid.setOnClickListener(rowClick);
             this.cbConnectBg.setOnClickListener(rowClick);
             this.tvWifiName.setOnClickListener(rowClick);
+            // The home's listener acts on tv_wifi_name and wifi_more, the review home's on tv_ssid and
+            // cb_connect_bg: each row shows only the pair its listener acts on.
+            boolean home = listenerProp instanceof com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener2;
+            this.tvSsid.setVisibility(home ? View.GONE : View.VISIBLE);
+            this.cbConnectBg.setVisibility(home ? View.GONE : View.VISIBLE);
+            this.tvWifiName.setVisibility(home ? View.VISIBLE : View.GONE);
+            this.wifiMore.setVisibility(home ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // read item.getName()

@@ -10,7 +10,7 @@ import com.welsalia.permission.PermissionRequester
 
 /**
  * Explains a permission before asking for it: cancel runs onDenied, confirm asks the system and
- * runs onGranted once granted.
+ * runs onGranted once granted, onDenied when refused.
  */
 class PermissionRequest(
     private val activity: FragmentActivity,
@@ -32,7 +32,7 @@ class PermissionRequest(
             }
             binding.onClickConfirm = View.OnClickListener {
                 shown.dismiss()
-                PermissionRequester.request(activity, permissions) { onGranted() }
+                PermissionRequester.requestPermission(activity, permissions, "", "", onGranted, onDenied)
             }
         }
     }

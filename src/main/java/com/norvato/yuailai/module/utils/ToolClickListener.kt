@@ -1,8 +1,10 @@
 package com.norvato.yuailai.module.utils
 
+import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import com.welsalia.base.util.FragmentRouter
+import com.welsalia.permission.PermissionRequester
 import com.norvato.yuailai.module.utils.angle.AngleMeasureFragment
 import com.norvato.yuailai.module.utils.area.take.AreaTakePhotoFragment
 import com.norvato.yuailai.module.utils.decibel.DecibelMeasureFragment
@@ -20,9 +22,16 @@ class ToolClickListener(private val fragment: UtilFragment) : View.OnClickListen
     override fun onClick(view: View) {
         val index = (view.parent as? ViewGroup)?.indexOfChild(view) ?: return
         val tool = TOOLS.getOrNull(index) ?: return
-        fragment.showAdWithSwitcher("utils_inter_ad") {
-            FragmentRouter(fragment).startFragment(tool)
+        val open = {
+            fragment.showAdWithSwitcher("utils_inter_ad") {
+                FragmentRouter(fragment).startFragment(tool)
+            }
         }
+        // A camera tool opens only once CAMERA is granted; a refusal opens nothing.
+        if (tool !in CAMERA_TOOLS) return open()
+        PermissionRequester.requestPermission(fragment, Manifest.permission.CAMERA,
+            "授权提示：\n该工具需要使用相机拍摄画面，需要访问您的相机权限，您如果拒绝，该功能将无法使用。",
+            "授权失败无法使用相机", open, null)
     }
 
     companion object {
@@ -34,6 +43,13 @@ class ToolClickListener(private val fragment: UtilFragment) : View.OnClickListen
             FlashLightFragment::class.java,
             LightSensorFragment::class.java,
             RulerMeasureFragment::class.java,
+            PicFragment::class.java,
+        )
+        /** The tools that show the camera's picture. */
+        val CAMERA_TOOLS = listOf(
+            LevelMeasureFragment::class.java,
+            AngleMeasureFragment::class.java,
+            AreaTakePhotoFragment::class.java,
             PicFragment::class.java,
         )
     }

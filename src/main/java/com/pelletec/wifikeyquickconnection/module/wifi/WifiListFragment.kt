@@ -11,7 +11,6 @@ import com.pelletec.wifikeyquickconnection.databinding.FragmentWifiListBinding
 import com.pelletec.wifikeyquickconnection.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import wifiscan.BaseWifiScanner
-import wifiscan.SpeedTestListener
 
 class WifiListFragment : MYBaseFragment<FragmentWifiListBinding, WifiListViewModel>() {
 
@@ -45,13 +44,12 @@ class WifiListFragment : MYBaseFragment<FragmentWifiListBinding, WifiListViewMod
     }
 
     /**
-     * Only results for this fragment's request code restart scanning: the helper refreshes first,
-     * then the system scan starts.
+     * Only results for this fragment's request code run the Wi-Fi check again (its word, the
+     * permission, then the helper's refresh and the system scan).
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == this.requestCode) {
-            (viewModel.wifiHelper as SpeedTestListener?)?.refresh()
-            viewModel.wifiManager?.startScan()
+            WifiEnabledCheckAction(this).invoke()
         }
     }
 }

@@ -1,8 +1,11 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -142,6 +145,21 @@ class FeedbackPageTest {
         step(2)
         val ask = page.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
         ask.requireDialog().requireViewById<View>(R.id.cancelBtn).performClick()
+        assertEquals("未获得权限，无法使用图片上传功能", ShadowToast.getTextOfLatestToast())
+
+        // 去授权, then a refusal in the system's dialog (its screen registered), says the same.
+        val system = ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(system)
+        shadowOf(app.packageManager).addIntentFilterForActivity(system, IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS).apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        ShadowToast.reset()
+        step(7)
+        root.requireViewById<View>(R.id.iv).performClick()
+        step(2)
+        page.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().requireDialog().requireViewById<View>(R.id.confirmBtn).performClick()
+        step(2)
+        val request = shadowOf(page).lastRequestedPermission
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        step(2)
         assertEquals("未获得权限，无法使用图片上传功能", ShadowToast.getTextOfLatestToast())
     }
 

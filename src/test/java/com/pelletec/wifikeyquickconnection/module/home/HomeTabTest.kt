@@ -66,6 +66,11 @@ class HomeTabTest {
         row.performClick()
         idle()
         assertTrue(dialogs(main).any { it.layoutId == R.layout.dialog_connect })
+
+        // The row's control, "Connect Wi-Fi", opens the dialog too.
+        rows.getChildAt(1).requireViewById<TextView>(R.id.wifi_more).performClick()
+        idle()
+        assertEquals(2, dialogs(main).count { it.layoutId == R.layout.dialog_connect })
     }
 
     @Test

@@ -92,8 +92,7 @@ class WifiListTabTest {
     }
 
     @Test
-    fun wifiOffOpensSettingsAndComingBackWithWifiOnListsTheNetworks() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun wifiOffOpensSettingsAndComingBackWithWifiOnAsksThePermissionAndListsTheNetworks() {
         wifi.isWifiEnabled = false
         val page = openWifiTab()
         assertEquals("请打开WIFI开关", status(page))
@@ -103,7 +102,12 @@ class WifiListTabTest {
 
         wifi.isWifiEnabled = true
         shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null)
+        idle()
+        val request = shadowOf(main).lastRequestedPermission
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertEquals(listOf("Home", "Cafe"), rows(page).map { it.substringBefore(' ') })
+        assertEquals("获取WiFi列表", status(page))
     }
 
     @Test

@@ -166,8 +166,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             }
 
         }
-        // The preview is bound only when camera permission is already granted; no request is made
-        // here.
+        // The preview is bound only when camera permission is already granted; the Tools tile asks
+        // for it before opening this page (ToolClickListener).
         if (PermissionChecker.isGranted(requireContext(), Manifest.permission.CAMERA)) {
             CameraBinder.bindCamera(this, mViewBinding.previewView.surfaceProvider)
         }
