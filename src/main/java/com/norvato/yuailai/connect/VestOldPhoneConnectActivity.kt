@@ -81,6 +81,8 @@ class VestOldPhoneConnectActivity :
                 VestSendService::class.java
             )
         )
+        val nsdManager = getSystemService(NSD_SERVICE) as NsdManager
+        discoveryListener?.let { runCatching { nsdManager.stopServiceDiscovery(it) } }
         discoveryListener = null
     }
 }
