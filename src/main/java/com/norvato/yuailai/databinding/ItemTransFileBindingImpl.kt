@@ -36,6 +36,10 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
     @NonNull
     private val mboundView1: CardView
 
+    private val mboundView1Width: Int
+
+    private val mboundView1Height: Int
+
     @NonNull
     private val mboundView2: TextView
 
@@ -78,6 +82,8 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
 
         mboundView1 = bindings[1] as CardView
         mboundView1.setTag(null)
+        mboundView1Width = mboundView1.layoutParams.width
+        mboundView1Height = mboundView1.layoutParams.height
 
         mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
@@ -171,6 +177,10 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
                     DpUtils.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 50)
                 heightParams.height = height
                 heightView.setLayoutParams(heightParams)
+            } else {
+                val heightParams = mboundView1.layoutParams
+                heightParams.height = mboundView1Height
+                mboundView1.setLayoutParams(heightParams)
             }
             if (transferFile.fileType == "通讯录" || transferFile.fileType == "应用") {
                 val widthView = mboundView1
@@ -179,8 +189,13 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
                     DpUtils.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 50)
                 widthParams.width = width
                 widthView.setLayoutParams(widthParams)
+            } else {
+                val widthParams = mboundView1.layoutParams
+                widthParams.width = mboundView1Width
+                mboundView1.setLayoutParams(widthParams)
             }
 
+            mboundView2.setVisibility(View.GONE)
             if (transferFile.fileType == "应用") {
                 if (!transferFile.sendFlag) {
                     var A = mboundView2
@@ -189,6 +204,7 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
             }
 
             //加载icon
+            mboundView3.visibility = View.VISIBLE
             if (transferFile.fileType == "图片") {
                 Glide.with(mboundView3).load(transferFile.path).into(mboundView3)
             } else if (transferFile.fileType == "视频") {
@@ -217,11 +233,12 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
             }
 
             //first word
+            mboundView4.visibility = View.GONE
             if (transferFile.fileType == "通讯录") {
                 var nameView = mboundView4
-                // Shows the first character of name. An empty name throws
-                // StringIndexOutOfBoundsException.
-                nameView.text = "" + transferFile.name[0]
+                // Shows the first character of name. An empty name shows
+                // an empty string.
+                nameView.text = "" + transferFile.name.take(1)
                 nameView.visibility = View.VISIBLE
             }
 

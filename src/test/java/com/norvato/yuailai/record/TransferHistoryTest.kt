@@ -7,14 +7,19 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.os.Environment
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.norvato.yuailai.PhoneData
 import com.norvato.yuailai.connect.VestOldPhoneConnectActivity
+import com.norvato.yuailai.data.bean.TransFile
 import com.norvato.yuailai.data.db.RecordDatabase
 import com.norvato.yuailai.home.VestCloneFragment
 import com.norvato.yuailai.host
 import com.norvato.yuailai.main.VestMainActivity
 import com.norvato.yuailai.record.list.RecordDetailFragment
 import com.norvato.yuailai.record.list.RecordListFragment
+import com.norvato.yuailai.record.list.TransFileAdapter
 import com.norvato.yuailai.selectfile.VestSelectFileActivity
 import com.norvato.yuailai.tap
 import com.norvato.yuailai.transmission.VestReceiveService
@@ -95,6 +100,19 @@ class TransferHistoryTest {
         lists.first { it.requireArguments().getBoolean("isSend") }.mViewBinding.recyclerView.getChildAt(0).performClick()
         val detail = host(shadowOf(main).nextStartedActivity)
         assertEquals(1, (detail.supportFragmentManager.fragments.single() as RecordDetailFragment).mViewBinding.recyclerView.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRecordRowReboundToAnotherTypeKeepsNothingOfTheLast() {
+        val adapter = TransFileAdapter(listOf(TransFile(name = "", path = "123", fileType = "通讯录"), TransFile(name = "a.jpg", path = "/a.jpg", fileType = "图片")))
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        val card = (holder.binding.root as ViewGroup).getChildAt(0)
+        val width = card.layoutParams.width
+        adapter.onBindViewHolder(holder, 0) // a contact with no name
+        adapter.onBindViewHolder(holder, 1)
+        val initial = ((holder.binding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0)
+        assertEquals(View.GONE, initial.visibility)
+        assertEquals(width, card.layoutParams.width)
     }
 
     @Test
