@@ -46,7 +46,8 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
     override fun getViewModel(): VestSelectFileViewModel = fileViewModel
 
     /**
-     * Asked for together on entry. A missing entry brings up the explanation dialog.
+     * Asked for together on entry. A missing entry other than MANAGE_EXTERNAL_STORAGE brings up the
+     * explanation dialog.
      */
     private val allPermissions = arrayOf(
         Manifest.permission.MANAGE_EXTERNAL_STORAGE,
@@ -75,7 +76,7 @@ class FileManagerActivity : MYBaseActivity<FileMamagerActivityBinding, VestSelec
 
         // While any permission is missing, loading waits for the grant callback. Otherwise files
         // load right away.
-        if (!EasyPermissions.hasPermissions(this, *allPermissions)) {
+        if (!EasyPermissions.hasPermissions(this, *(allPermissions.toList() - Manifest.permission.MANAGE_EXTERNAL_STORAGE).toTypedArray())) {
             // Permission explanation dialog; confirming requests the permissions
             CommonDialogFactory.build {
                 requestPermissions()

@@ -79,6 +79,18 @@ class FileManagerCardsTest {
     }
 
     @Test
+    fun withEveryRuntimePermissionHeldTheCardsLoadWithoutAsking() {
+        // All-files access is granted in settings, never as a runtime permission.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
+        val hub = host(FileTransferFragment::class.java)
+        hub.window.decorView.tap("Send files")
+        val manager = Robolectric.buildActivity(FileManagerActivity::class.java, shadowOf(hub).nextStartedActivity).setup().get()
+        waitFor { manager.counts() == listOf("0/2", "0/1", "0/1", "0/1", "0/2") }
+        assertEquals(null, ShadowDialog.getLatestDialog())
+    }
+
+    @Test
     fun refusedStorageLeavesTheMediaCardsEmpty() {
         val manager = open(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         waitFor { manager.counts() == listOf("0/0", "0/0", "0/0", "0/1", "0/2") }
