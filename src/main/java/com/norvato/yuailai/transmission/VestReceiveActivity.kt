@@ -148,8 +148,9 @@ class VestReceiveActivity: MYBaseActivity<VestSendActivityBinding, VestReceiveVi
 
         // 统计所有已选文件的总大小
         val model = getViewModel()
-        // Only selected entries count, e.g. selected files of 1, 2 and 4 MB give 7 MB. The sum is
-        // added onto whatever totalSize already holds.
+        // Only selected entries count, e.g. selected files of 1, 2 and 4 MB give 7 MB. The sum
+        // replaces whatever totalSize held before.
+        model.totalSize = 0
         for (transfer in SelectedFilesStore.allFiles) {
             if (transfer.select) {
                 model.totalSize += transfer.fileSize
