@@ -457,8 +457,8 @@ class FragmentBatteryBindingImpl private constructor(
                 val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val dm = DisplayMetrics()
                 wm.defaultDisplay.getMetrics(dm)
-                // density is truncated to a whole number before scaling to dpi
-                screenMD5 = e0_2.c(dm.density.toInt() * 160, "dpi")
+                // densityDpi already holds the density scaled to dots per inch
+                screenMD5 = e0_2.c(dm.densityDpi, "dpi")
             }
             var screenDPI = ""
             run {
