@@ -107,7 +107,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap itemProp = mItem;
         com.welsalia.base.arch.list.adapter.OnItemClickListener listenerProp = mListener;
         if ((dirtyFlags & 0x7L) != 0) {
-            // listener.onItemClick(row, view, item, position) on a tap of the name or connect view
+            // listener.onItemClick(row, view, item, position) on a tap of the name, connect or more view
             android.view.View.OnClickListener rowClick = (listenerProp == null || itemProp == null) ? null : v -> {
                 android.view.ViewParent list = getRoot().getParent();
                 int position = list instanceof androidx.recyclerview.widget.RecyclerView
@@ -118,6 +118,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
             this.tvSsid.setOnClickListener(rowClick);
             this.cbConnectBg.setOnClickListener(rowClick);
             this.tvWifiName.setOnClickListener(rowClick);
+            this.wifiMore.setOnClickListener(rowClick);
             // The home's listener acts on tv_wifi_name and wifi_more, the review home's on tv_ssid and
             // cb_connect_bg: each row shows only the pair its listener acts on.
             boolean home = listenerProp instanceof com.pelletec.wifikeyquickconnection.module.home.WifiItemClickListener2;
