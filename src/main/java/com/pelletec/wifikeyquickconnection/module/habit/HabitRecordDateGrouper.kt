@@ -22,6 +22,7 @@ fun habitRecordDateGrouper(fragment: HabitTimelineFragment): (List<HabitRecord>)
             .sortedWith(RecordGroupComparator())
 
         // The grouped list and records are captured here for the update action.
+        fragment.viewModel.habitMap.removeObservers(fragment.viewLifecycleOwner)
         fragment.viewModel.habitMap.observe(fragment.viewLifecycleOwner, LiveDataObserverCallback(
             0,
             timelineListUpdateAction(fragment, grouped, records)
