@@ -106,11 +106,15 @@ class VideoDetailItemViewModel(
     init {
         // The request is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            dataSource.videoApi.apply {
-                val data = videoList(typeId, position, 1)
-                // Only the first returned item is used. An empty result list (a page past the
-                // last video) leaves videoData at its saved value.
-                data.data.data.firstOrNull()?.let { videoData.value = it }
+            try {
+                dataSource.videoApi.apply {
+                    val data = videoList(typeId, position, 1)
+                    // Only the first returned item is used. An empty result list (a page past the
+                    // last video) leaves videoData at its saved value.
+                    data.data.data.firstOrNull()?.let { videoData.value = it }
+                }
+            } catch (e: Exception) {
+                // A failed request leaves videoData at its saved value.
             }
         }
     }

@@ -109,6 +109,16 @@ class VideoFeedTest {
     }
 
     @Test
+    fun withTheServerDownThePageStaysEmpty() {
+        server.stop()
+        val feed = openFeed()
+        assertTrue(waitFor { feed.page(0) != null })
+        waitFor { false }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals("", feed.title(0))
+    }
+
+    @Test
     fun commentSheetShowsItsCountAndCloses() {
         val feed = openFeed()
         assertTrue(waitFor { feed.page(0) != null })
