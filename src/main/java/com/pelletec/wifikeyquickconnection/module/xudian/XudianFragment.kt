@@ -246,13 +246,14 @@ class XudianFragment : MYBaseFragment<FragmentXudianBinding, XudianViewModel>() 
 
 
         suspend operator fun invoke() {
-            // Round 0 shows the GIF, builds a fresh zero grid, and only reveals it after 3 s;
-            // later rounds skip straight to the 2 s wait.
-            if (round == 0) {
+            // Round 0, or a grid not yet built, shows the GIF, builds a fresh zero grid, and only
+            // reveals it after 3 s; later rounds skip straight to the 2 s wait.
+            if (round == 0 || colorList.isEmpty()) {
                 binding.ivGif.visibility = View.VISIBLE
                 binding.recyclerView.visibility = View.GONE
                 delay(1000)
                 //延时1秒变成红点状态
+                colorList.clear()
                 for (i in 0 until 253) {
                     colorList.add(0)
                 }

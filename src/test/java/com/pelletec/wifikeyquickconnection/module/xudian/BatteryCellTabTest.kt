@@ -98,6 +98,18 @@ class BatteryCellTabTest {
     }
 
     @Test
+    fun aNewPageWhileTheSharedRoundIsTwoBuildsItsOwnGrid() {
+        XudianFragment.round = 2 // left there by the page of an earlier main screen
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.requireViewById<TabHost>(R.id.tabhost).currentTab = 1
+        idle(0)
+        page = main.supportFragmentManager.fragments.filterIsInstance<XudianFragment>().single()
+        tap("生成电池细胞图")
+        idle(5000)
+        assertCountsMatchCells()
+    }
+
+    @Test
     fun percentagesKeepAllTheirDigits() {
         page.colorList.addAll(List(253) { 0 })
         for (i in 0 until 240) page.colorList[i] = 2
