@@ -158,13 +158,14 @@ class HabitTabTest {
         editor.requireViewById<View>(R.id.saveBtn).performClick()
 
         settle { alarms.scheduledAlarms.size == 3 }
+        // The list schedules its reminders again when it shows the new habit; take the alarm after that.
+        settle { row("早睡") != null }
         val alarm = alarms.scheduledAlarms.single { Calendar.getInstance().apply { timeInMillis = it.triggerAtMs }.get(Calendar.MINUTE) == 30 }
         val at = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtMs }
         assertEquals(listOf(7, 30), listOf(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE)))
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.intervalMs)
         assertTrue(editor.isFinishing)
 
-        settle { row("早睡") != null }
         val habit = habitFragment().viewModel.habits.value!!.first { it.name == "早睡" }
         assertEquals(setOf("1", "3", "5", "${today + 1}"), habit.repeatDays!!.split(",").toSet())
         alarms.fireAlarm(alarm)
