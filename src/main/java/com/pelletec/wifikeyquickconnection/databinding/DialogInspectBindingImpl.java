@@ -1,7 +1,5 @@
 package com.pelletec.wifikeyquickconnection.databinding;
 
-import util.ParamChecker;
-
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,8 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.camera.camera2.internal.e0_2;
-import androidx.camera.camera2.internal.t0_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
@@ -456,13 +452,13 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
         String rubbishHint;
         if ((dirtyFlags & 1024L) != 0L) {
             int enhanceCount = viewModel != null ? viewModel.enhanceCount : 0;
-            rubbishHint = e0_2.c(enhanceCount, "");
+            rubbishHint = enhanceCount + "";
         } else {
             rubbishHint = null;
         }
 
         String speedHint = (dirtyFlags & 1048576L) != 0L
-                ? t0_2.f(ParamChecker.builderOf("", viewModel != null ? viewModel.speedUpPercent : 0), "%") : null;
+                ? (viewModel != null ? viewModel.speedUpPercent : 0) + "%" : null;
 
         long rubbishFlags = dirtyFlags & 200L;
         if (rubbishFlags != 0L) {

@@ -12,8 +12,6 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.camera2.internal.e0_2
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
@@ -242,7 +240,7 @@ class FragmentBatteryBindingImpl private constructor(
                 // onFieldChange. A null LiveData drops the previous registration.
                 updateLiveDataRegistration(0, ViewModelOStatus)
 
-                viewModelStatusText = t0_2.d("检测到电池状态：", ViewModelOStatus?.value)
+                viewModelStatusText = "检测到电池状态：${ViewModelOStatus?.value}"
             }
             if (dirtyFlags and 0x1AL != 0L) {
                 // read viewModel.level
@@ -255,7 +253,7 @@ class FragmentBatteryBindingImpl private constructor(
                 // branch.
                 androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel = ViewDataBinding.safeUnbox(viewModelLevelGetValue)
 
-                TextBindingAdapterpercentStringlevel = t0_2.f(ViewModelLevel, "%")
+                TextBindingAdapterpercentStringlevel = "$ViewModelLevel%"
             }
         }
 
@@ -449,7 +447,7 @@ class FragmentBatteryBindingImpl private constructor(
                 Logger.instance.log("宽-->$x, 高-->$y,尺寸-->$result ")
                 // String.format uses the default locale, so the decimal separator follows the
                 // device language.
-                screenSize = t0_2.f(String.format("%.2f", result), "英寸")
+                screenSize = String.format("%.2f", result) + "英寸"
             }
             var screenMD5 = ""
             run {
@@ -458,7 +456,7 @@ class FragmentBatteryBindingImpl private constructor(
                 val dm = DisplayMetrics()
                 wm.defaultDisplay.getMetrics(dm)
                 // densityDpi already holds the density scaled to dots per inch
-                screenMD5 = e0_2.c(dm.densityDpi, "dpi")
+                screenMD5 = "${dm.densityDpi}dpi"
             }
             var screenDPI = ""
             run {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -444,7 +443,7 @@ class FragmentCommonTabBindingImpl private constructor(component: DataBindingCom
             // refresh. A change to number1 alone (0x200) does not refresh the time text; only
             // setViewModel or invalidateAll does.
             if ((dirtyFlags and 0x6000L) != 0L) {
-                timeText = t0_2.d("\u6570\u636e\u66f4\u65b0\u65f6\u95f4:", viewModel?.time)
+                timeText = "\u6570\u636e\u66f4\u65b0\u65f6\u95f4:${viewModel?.time}"
             }
             if ((dirtyFlags and 0x6080L) != 0L) {
                 val viewModelNumber7 = viewModel?.number7

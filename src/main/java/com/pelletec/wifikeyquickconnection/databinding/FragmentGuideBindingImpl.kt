@@ -9,8 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.e0_2
-import androidx.camera.camera2.internal.t0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
@@ -24,7 +22,6 @@ import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorFragment
 import com.pelletec.wifikeyquickconnection.module.guide.GuideFragment
 import com.pelletec.wifikeyquickconnection.module.guide.GuideViewModel
-import util.ParamChecker
 import kotlin.random.Random
 import org.libpag.PAGImageView
 import animation.PagAnimationStarter
@@ -443,12 +440,12 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         }
 
         var enhanceText: String? = if ((flags and 0x800L) != 0L) {
-            e0_2.c(viewModel?.shortDelay ?: 0, "")
+            "${viewModel?.shortDelay ?: 0}"
         } else {
             null
         }
         var speedText: String? = if ((flags and 0x800000L) != 0L) {
-            t0_2.f(ParamChecker.append("", viewModel?.longDelay ?: 0), "%")
+            "${viewModel?.longDelay ?: 0}%"
         } else {
             null
         }
