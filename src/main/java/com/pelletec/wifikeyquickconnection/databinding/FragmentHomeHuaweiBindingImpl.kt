@@ -15,7 +15,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.activity.a_2
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
@@ -757,7 +756,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                 animator.start()
                 // The no-argument Handler binds to the calling thread's Looper, so this must run
                 // on a Looper thread such as the UI thread that delivers the click.
-                Handler().postDelayed(a_2(fragment, 1), 1500L)
+                Handler().postDelayed({ fragment.stopRefresh() }, 1500L)
             }
         }
 
