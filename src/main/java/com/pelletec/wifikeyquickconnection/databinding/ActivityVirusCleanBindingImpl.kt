@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import com.welsalia.common.module.mine.feedback.LiveDataObserverWrapper
 import com.welsalia.common.topon.TopOnAdHelper
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.base.AdActionCallback
 import com.pelletec.wifikeyquickconnection.module.base.BaseCallbacks
 import com.pelletec.wifikeyquickconnection.module.base.InterAdUnitConfig
@@ -299,9 +300,9 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
          * the FrameLayouts passed to the superclass.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            this.put(2131363323, 11)
-            this.put(2131361887, 12)
-            this.put(2131361886, 13)
+            this.put(R.id.rv_deepclean, 11)
+            this.put(R.id.adBanner1, 12)
+            this.put(R.id.adBanner, 13)
         }
     }
 }

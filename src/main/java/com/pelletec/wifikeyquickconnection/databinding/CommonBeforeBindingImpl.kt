@@ -14,6 +14,7 @@ import bindingadapter.ViewBindingAdapter2
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import textbinding.TextBindingAdapter
 import corner.ViewCornerHelper
+import com.pelletec.wifikeyquickconnection.R
 
 class CommonBeforeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : CommonBeforeBinding(component, view, 0, bindings[19] as FrameLayout?, bindings[18] as LinearLayout?, bindings[17] as Button?) {
     // Dirty bits: 1 = info, 2 = invalidateAll
@@ -205,8 +206,8 @@ class CommonBeforeBindingImpl private constructor(component: DataBindingComponen
          * constructor.
          */
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131361890, 18)
-            put(2131361889, 19)
+            put(R.id.adFrame, 18)
+            put(R.id.adContainer, 19)
         }
     }
 }

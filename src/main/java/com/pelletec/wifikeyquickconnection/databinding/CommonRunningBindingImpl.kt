@@ -18,6 +18,7 @@ import animation.StartOnEndListener
 
 import textbinding.TextBindingAdapter
 
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 
 import corner.ViewCornerHelper
@@ -221,10 +222,10 @@ class CommonRunningBindingImpl : CommonRunningBinding {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray()
 
         init {
-            sViewsWithIds!!.put(2131362341, 18)
-            sViewsWithIds.put(2131362342, 19)
-            sViewsWithIds.put(2131362343, 20)
-            sViewsWithIds.put(2131362344, 21)
+            sViewsWithIds!!.put(R.id.iv_running_1, 18)
+            sViewsWithIds.put(R.id.iv_running_2, 19)
+            sViewsWithIds.put(R.id.iv_running_3, 20)
+            sViewsWithIds.put(R.id.iv_running_4, 21)
         }
     }
     constructor(

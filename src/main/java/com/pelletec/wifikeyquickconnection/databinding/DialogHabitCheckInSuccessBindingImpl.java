@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pelletec.wifikeyquickconnection.BR;
+import com.pelletec.wifikeyquickconnection.R;
 
 import corner.ViewCornerHelper;
 
@@ -24,13 +25,13 @@ public class DialogHabitCheckInSuccessBindingImpl extends DialogHabitCheckInSucc
         // Maps view ids to slots 3 to 9 of the bindings array. Slots 0 to 2 hold the root, the
         // inner LinearLayout and closeBtn, which are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131363216, 3);
-        sViewsWithIds.put(2131363217, 4);
-        sViewsWithIds.put(2131362301, 5);
-        sViewsWithIds.put(2131363143, 6);
-        sViewsWithIds.put(2131365283, 7);
-        sViewsWithIds.put(2131362036, 8);
-        sViewsWithIds.put(2131363447, 9);
+        sViewsWithIds.put(R.id.persistedDaysNumberLL, 3);
+        sViewsWithIds.put(R.id.persistedDaysNumberTV, 4);
+        sViewsWithIds.put(R.id.iv, 5);
+        sViewsWithIds.put(R.id.nameText, 6);
+        sViewsWithIds.put(R.id.updateTimeTV, 7);
+        sViewsWithIds.put(R.id.completedTimesTodayTV, 8);
+        sViewsWithIds.put(R.id.targetTimesPerDayTV, 9);
     }
     // views
     @NonNull

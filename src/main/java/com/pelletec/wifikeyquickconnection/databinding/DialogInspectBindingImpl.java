@@ -21,6 +21,7 @@ import com.pelletec.wifikeyquickconnection.module.home.HomeViewModel;
 
 import textbinding.TextBindingAdapter;
 import bindingadapter.ViewBindingAdapter2;
+import com.pelletec.wifikeyquickconnection.R;
 
 public class DialogInspectBindingImpl extends DialogInspectBinding {
 
@@ -48,13 +49,13 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131362266, 19);
-        sViewsWithIds.put(2131363043, 20);
-        sViewsWithIds.put(2131363651, 21);
-        sViewsWithIds.put(2131363589, 22);
-        sViewsWithIds.put(2131365266, 23);
-        sViewsWithIds.put(2131363614, 24);
-        sViewsWithIds.put(2131361889, 25);
+        sViewsWithIds.put(R.id.ic_close, 19);
+        sViewsWithIds.put(R.id.ll_guide_top, 20);
+        sViewsWithIds.put(R.id.tv_steal_0, 21);
+        sViewsWithIds.put(R.id.tv_enhance_0, 22);
+        sViewsWithIds.put(R.id.tv_wifi_0, 23);
+        sViewsWithIds.put(R.id.tv_node_0, 24);
+        sViewsWithIds.put(R.id.adContainer, 25);
     }
 
     public DialogInspectBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
@@ -205,7 +206,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                 }
 
                 if (batteryOk) {
-                    batteryText = this.btnBattery.getResources().getString(2131820615);
+                    batteryText = this.btnBattery.getResources().getString(R.string.deal_now);
                 } else {
                     batteryText = "";
                 }
@@ -222,7 +223,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                     batteryDesc = "";
                 }
 
-                batteryBackground = AppCompatResources.getDrawable(this.btnBattery.getContext(), 2131231097);
+                batteryBackground = AppCompatResources.getDrawable(this.btnBattery.getContext(), R.drawable.btn_optimized_bg2);
                 batteryMarkVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!batteryOk));
             } else {
                 batteryMarkVisible = false;
@@ -245,7 +246,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                     }
                 }
 
-                guideBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), guideNotDone ? 2131231580 : 2131231579);
+                guideBackground = AppCompatResources.getDrawable(this.mboundView1.getContext(), guideNotDone ? R.drawable.inspect_un : R.drawable.inspect_s);
                 if (guideNotDone) {
                     guideText = "";
                 } else {
@@ -271,7 +272,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                 }
 
                 if (virusOk) {
-                    virusText = this.btnVirus.getResources().getString(2131820615);
+                    virusText = this.btnVirus.getResources().getString(R.string.deal_now);
                 } else {
                     virusText = "";
                 }
@@ -289,9 +290,9 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                 }
 
                 if (virusOk) {
-                    virusBackground = AppCompatResources.getDrawable(this.btnVirus.getContext(), 2131231095);
+                    virusBackground = AppCompatResources.getDrawable(this.btnVirus.getContext(), R.drawable.btn_optimize_bg);
                 } else {
-                    virusBackground = AppCompatResources.getDrawable(this.btnVirus.getContext(), 2131231097);
+                    virusBackground = AppCompatResources.getDrawable(this.btnVirus.getContext(), R.drawable.btn_optimized_bg2);
                 }
 
                 virusMarkVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!virusOk));
@@ -316,7 +317,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                     }
                 }
 
-                rubbishBackground = AppCompatResources.getDrawable(this.btnRubbish.getContext(), rubbishOk ? 2131231095 : 2131231097);
+                rubbishBackground = AppCompatResources.getDrawable(this.btnRubbish.getContext(), rubbishOk ? R.drawable.btn_optimize_bg : R.drawable.btn_optimized_bg2);
                 if (rubbishOk) {
                     rubbishDesc = "";
                 } else {
@@ -324,7 +325,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                 }
 
                 if (rubbishOk) {
-                    rubbishText = this.btnRubbish.getResources().getString(2131820615);
+                    rubbishText = this.btnRubbish.getResources().getString(R.string.deal_now);
                 } else {
                     rubbishText = "";
                 }
@@ -352,12 +353,12 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                 }
 
                 if (speedOk) {
-                    speedText = this.btn5.getResources().getString(2131820575);
+                    speedText = this.btn5.getResources().getString(R.string.acc_now);
                 } else {
                     speedText = "";
                 }
 
-                speedBackground = AppCompatResources.getDrawable(this.btn5.getContext(), speedOk ? 2131231095 : 2131231097);
+                speedBackground = AppCompatResources.getDrawable(this.btn5.getContext(), speedOk ? R.drawable.btn_optimize_bg : R.drawable.btn_optimized_bg2);
                 if (speedOk) {
                     speedDesc = "";
                 } else {
@@ -387,15 +388,15 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
                 }
 
                 if (accOk) {
-                    accBackground = AppCompatResources.getDrawable(this.btnAcc.getContext(), 2131231095);
+                    accBackground = AppCompatResources.getDrawable(this.btnAcc.getContext(), R.drawable.btn_optimize_bg);
                 } else {
-                    accBackground = AppCompatResources.getDrawable(this.btnAcc.getContext(), 2131231097);
+                    accBackground = AppCompatResources.getDrawable(this.btnAcc.getContext(), R.drawable.btn_optimized_bg2);
                 }
 
                 if (accOk) {
-                    accText = this.btnAcc.getResources().getString(2131820859);
+                    accText = this.btnAcc.getResources().getString(R.string.optimize_again);
                 } else {
-                    accText = this.btnAcc.getResources().getString(2131820860);
+                    accText = this.btnAcc.getResources().getString(R.string.optimize_now);
                 }
 
                 if (accOk) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.wifikeyquickconnection.R;
 
 public abstract class DialogLink1Binding extends ViewDataBinding {
 
@@ -36,7 +37,7 @@ public abstract class DialogLink1Binding extends ViewDataBinding {
 
     @Deprecated
     public static DialogLink1Binding bind(@NonNull View view, @Nullable Object component) {
-        return (DialogLink1Binding)ViewDataBinding.bind(component, view, 2131558532);
+        return (DialogLink1Binding)ViewDataBinding.bind(component, view, R.layout.dialog_link_1);
     }
 
     @NonNull
@@ -52,12 +53,12 @@ public abstract class DialogLink1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogLink1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (DialogLink1Binding)ViewDataBinding.inflateInternal(inflater, 2131558532, root, attachToRoot, component);
+        return (DialogLink1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_link_1, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogLink1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DialogLink1Binding)ViewDataBinding.inflateInternal(inflater, 2131558532, (ViewGroup)null, false, component);
+        return (DialogLink1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_link_1, (ViewGroup)null, false, component);
     }
 }

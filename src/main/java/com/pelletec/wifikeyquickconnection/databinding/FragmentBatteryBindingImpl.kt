@@ -278,19 +278,19 @@ class FragmentBatteryBindingImpl private constructor(
             // of 80 or above fall through to the last image. For example, 45 picks the third
             // image.
             if (androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel >= 0 && androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel < 20) {
-                this.batteryImage.setImageResource(2131624105)
+                this.batteryImage.setImageResource(R.mipmap.percent_0)
                 TextBindingAdapter.bindText(this.tvPercent, TextBindingAdapterpercentStringlevel)
             } else if (20 <= androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel && androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel < 40) {
-                this.batteryImage.setImageResource(2131624106)
+                this.batteryImage.setImageResource(R.mipmap.percent_20)
                 TextBindingAdapter.bindText(this.tvPercent, TextBindingAdapterpercentStringlevel)
             } else if (40 <= androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel && androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel < 60) {
-                this.batteryImage.setImageResource(2131624107)
+                this.batteryImage.setImageResource(R.mipmap.percent_40)
                 TextBindingAdapter.bindText(this.tvPercent, TextBindingAdapterpercentStringlevel)
             } else if (60 <= androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel && androidXDatabindingViewDataBindingSafeUnboxViewModelOLevel < 80) {
-                this.batteryImage.setImageResource(2131624108)
+                this.batteryImage.setImageResource(R.mipmap.percent_60)
                 TextBindingAdapter.bindText(this.tvPercent, TextBindingAdapterpercentStringlevel)
             } else {
-                this.batteryImage.setImageResource(2131624109)
+                this.batteryImage.setImageResource(R.mipmap.percent_80)
                 TextBindingAdapter.bindText(this.tvPercent, TextBindingAdapterpercentStringlevel)
             }
         }

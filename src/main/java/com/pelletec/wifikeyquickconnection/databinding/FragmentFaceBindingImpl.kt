@@ -19,6 +19,7 @@ import com.welsalia.base.util.DeviceUtils
 import com.welsalia.common.data.bean.Feedback
 import com.welsalia.common.AppInfoHelper
 import com.pelletec.wifikeyquickconnection.BR
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.home.FackFragment
 import com.pelletec.wifikeyquickconnection.module.home.UpViewModel
 import com.pelletec.wifikeyquickconnection.module.home.PickImageAction
@@ -389,8 +390,8 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
          * EditText.
          */
         init {
-            sViewsWithIds.put(2131363223, 6)
-            sViewsWithIds.put(2131363218, 7)
+            sViewsWithIds.put(R.id.picRv, 6)
+            sViewsWithIds.put(R.id.phone, 7)
         }
     }
 }

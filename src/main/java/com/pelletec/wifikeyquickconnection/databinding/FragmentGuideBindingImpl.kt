@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapter2
 import com.welsalia.base.util.FragmentRouter
 import com.pelletec.wifikeyquickconnection.BR
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorFragment
@@ -46,13 +47,13 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
-            put(2131363043, 21)
-            put(2131363651, 22)
-            put(2131363589, 23)
-            put(2131365266, 24)
-            put(2131363614, 25)
-            put(2131361890, 26)
-            put(2131361889, 27)
+            put(R.id.ll_guide_top, 21)
+            put(R.id.tv_steal_0, 22)
+            put(R.id.tv_enhance_0, 23)
+            put(R.id.tv_wifi_0, 24)
+            put(R.id.tv_node_0, 25)
+            put(R.id.adFrame, 26)
+            put(R.id.adContainer, 27)
         }
     }
 
@@ -319,7 +320,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 }
                 btnBatteryBackground = AppCompatResources.getDrawable(
                     btnBattery.context,
-                    if (isOk4) 2131231097 else 2131231095
+                    if (isOk4) R.drawable.btn_optimized_bg2 else R.drawable.btn_optimize_bg
                 )
                 tvNode1Text = if (isOk4) "\u5b89\u5168\u6a21\u5f0f\u5df2\u5f00\u542f" else ""
                 tvNode1String = if (isOk4) "" else ""
@@ -341,11 +342,11 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 }
                 topNoticeDrawable = AppCompatResources.getDrawable(
                     ivGuideTopNotice.context,
-                    if (hasGuide) 2131231309 else 2131231310
+                    if (hasGuide) R.drawable.guide_top_notice else R.drawable.guide_top_notice_finish
                 )
                 rootBackground = AppCompatResources.getDrawable(
                     rootFrame.context,
-                    if (hasGuide) 2131231307 else 2131231308
+                    if (hasGuide) R.drawable.guide_top_bg else R.drawable.guide_top_bg_finish
                 )
                 guideText = if (hasGuide) "" else "\u5df2\u5168\u90e8\u4f18\u5316\u5b8c\u6210"
             }
@@ -365,7 +366,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 btnVirusString = if (isOk3) "" else ""
                 btnVirusBackground = AppCompatResources.getDrawable(
                     btnVirus.context,
-                    if (isOk3) 2131231097 else 2131231095
+                    if (isOk3) R.drawable.btn_optimized_bg2 else R.drawable.btn_optimize_bg
                 )
                 tvWifi1String = if (isOk3) "" else ""
                 tvWifi1Text = if (isOk3) "\u6682\u672a\u53d1\u73b0\u5f02\u5e38"
@@ -387,7 +388,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 }
                 btnRubbishBackground = AppCompatResources.getDrawable(
                     btnRubbish.context,
-                    if (guideIsOk2) 2131231097 else 2131231095
+                    if (guideIsOk2) R.drawable.btn_optimized_bg2 else R.drawable.btn_optimize_bg
                 )
                 tvEnhance1String = if (guideIsOk2) "" else ""
                 btnRubbishString = if (guideIsOk2) "" else ""
@@ -410,7 +411,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 tvGuide5String = if (guideIsOk5) "" else ""
                 btn5Background = AppCompatResources.getDrawable(
                     btn5.context,
-                    if (guideIsOk5) 2131231097 else 2131231095
+                    if (guideIsOk5) R.drawable.btn_optimized_bg2 else R.drawable.btn_optimize_bg
                 )
                 noticeHandVisible = ViewDataBinding.safeUnbox(!guideIsOk5)
             }
@@ -431,7 +432,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 tvSteal1String = if (isOk1) "" else ""
                 btnAccBackground = AppCompatResources.getDrawable(
                     btnAcc.context,
-                    if (isOk1) 2131231097 else 2131231095
+                    if (isOk1) R.drawable.btn_optimized_bg2 else R.drawable.btn_optimize_bg
                 )
                 tvSteal1Text = if (isOk1) "\u4fe1\u53f7\u5f3a\u5ea6\uff1a\u826f\u597d"
                 else "\u4fe1\u53f7\u5f3a\u5ea6\uff1a\u4e0d\u7a33\u5b9a"
@@ -561,11 +562,11 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         override fun invoke() {
             val page = this.value!!
             val accData = FunctionInfo(
-                "", 2131231478, 2131231461,
-                "", "", 2131231479, 2131231479,
+                "", R.drawable.ic_signal_enhance_check, R.drawable.ic_normal_check_ani,
+                "", "", R.drawable.ic_signal_enhance_start_opt_ani, R.drawable.ic_signal_enhance_start_opt_ani,
                 listOf("", "", "", ""),
                 "\u4fe1\u53f7\u589e\u5f3a\u6210\u529f",
-                "", 2131232068, 2131232061, 3, true
+                "", R.drawable.shape_common_blue_bg, R.drawable.shape_blue_27r, 3, true
             )
             val router = FragmentRouter(page)
             router.put("INTENT_COMMON_FUNCTION", accData)
@@ -590,9 +591,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 IntRange(10, 30).random(Random.Default)
             )
             val info = FunctionInfo(
-                "", 2131231480, 2131231481,
-                "", "", 2131231482, 2131624096, tips,
-                "", finishText, 2131232069, 2131232061, 0,
+                "", R.drawable.ic_speed_check, R.drawable.ic_speed_check_ani,
+                "", "", R.drawable.ic_speed_start_opt_ani, R.mipmap.net_acc_running_anim, tips,
+                "", finishText, R.drawable.shape_common_blue_deep_bg, R.drawable.shape_blue_27r, 0,
                 speedFlag = true
             )
             val router = FragmentRouter(page)
@@ -618,9 +619,9 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
                 IntRange(2, 10).random(Random.Default)
             )
             val info = FunctionInfo(
-                "", 2131231372, 2131231373,
-                "", "", 2131231374, 2131231375, tips, randomTip,
-                "\u9632\u8e6d\u4fdd\u62a4\u5df2\u5f00\u542f", 2131232074, 2131232109, 1
+                "", R.drawable.ic_anti_rubbing_check, R.drawable.ic_anti_rubbing_check_ani,
+                "", "", R.drawable.ic_anti_rubbing_start_opt, R.drawable.ic_anti_rubbing_start_opt_ani, tips, randomTip,
+                "\u9632\u8e6d\u4fdd\u62a4\u5df2\u5f00\u542f", R.drawable.shape_common_orange_bg, R.drawable.shape_orange_27r, 1
             )
             val router = FragmentRouter(page)
             router.put("INTENT_COMMON_FUNCTION", info)
@@ -640,10 +641,10 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         override fun invoke() {
             val page = this.value!!
             val info = FunctionInfo(
-                "", 2131231522, 2131231523, "",
-                "", 2131231524, 2131231524,
+                "", R.drawable.ic_wifi_guard_check, R.drawable.ic_wifi_guard_check_ani, "",
+                "", R.drawable.ic_wifi_guard_start_opt_ani, R.drawable.ic_wifi_guard_start_opt_ani,
                 listOf("", "", "", ""), "",
-                "", 2131232077, 2131232114, 4
+                "", R.drawable.shape_common_shallow_blue_bg, R.drawable.shape_shallow_blue_27r, 4
             )
             val router = FragmentRouter(page)
             router.put("INTENT_COMMON_FUNCTION", info)

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.pelletec.wifikeyquickconnection.R;
 
 /**
  * Has no variables or observed fields, so executeBindings only clears the dirty flags.
@@ -22,15 +23,15 @@ public class FragmentHabitBindingImpl extends FragmentHabitBinding  {
         // nine ids fill slots 1 to 9, and each slot must match the cast used for it in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361950, 1);
-        sViewsWithIds.put(2131361951, 2);
-        sViewsWithIds.put(2131363489, 3);
-        sViewsWithIds.put(2131365316, 4);
-        sViewsWithIds.put(2131363477, 5);
-        sViewsWithIds.put(2131361897, 6);
-        sViewsWithIds.put(2131363298, 7);
-        sViewsWithIds.put(2131362126, 8);
-        sViewsWithIds.put(2131363144, 9);
+        sViewsWithIds.put(R.id.bgCL, 1);
+        sViewsWithIds.put(R.id.bgIV, 2);
+        sViewsWithIds.put(R.id.topColumnRL, 3);
+        sViewsWithIds.put(R.id.vipBtn, 4);
+        sViewsWithIds.put(R.id.timelineBtn, 5);
+        sViewsWithIds.put(R.id.addHabitBtn, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
+        sViewsWithIds.put(R.id.emptyView, 8);
+        sViewsWithIds.put(R.id.nativeAdView, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

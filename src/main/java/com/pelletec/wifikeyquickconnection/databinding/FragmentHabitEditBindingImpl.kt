@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.habit.HabitEditFragment
 import corner.ViewCornerHelper
 import bindingadapter.ViewBindingAdapter2
@@ -159,22 +160,22 @@ class FragmentHabitEditBindingImpl : FragmentHabitEditBinding {
          * Maps view ids to slots 7–22 in the order super expects them.
          */
         init {
-            sViewsWithIds.put(2131361950, 7)
-            sViewsWithIds.put(2131361951, 8)
-            sViewsWithIds.put(2131363489, 9)
-            sViewsWithIds.put(2131362301, 10)
-            sViewsWithIds.put(2131363142, 11)
-            sViewsWithIds.put(2131363446, 12)
-            sViewsWithIds.put(2131363445, 13)
-            sViewsWithIds.put(2131363300, 14)
-            sViewsWithIds.put(2131363476, 15)
-            sViewsWithIds.put(2131363422, 16)
-            sViewsWithIds.put(2131363104, 17)
-            sViewsWithIds.put(2131363531, 18)
-            sViewsWithIds.put(2131365331, 19)
-            sViewsWithIds.put(2131363474, 20)
-            sViewsWithIds.put(2131362228, 21)
-            sViewsWithIds.put(2131363328, 22)
+            sViewsWithIds.put(R.id.bgCL, 7)
+            sViewsWithIds.put(R.id.bgIV, 8)
+            sViewsWithIds.put(R.id.topColumnRL, 9)
+            sViewsWithIds.put(R.id.iv, 10)
+            sViewsWithIds.put(R.id.nameEdit, 11)
+            sViewsWithIds.put(R.id.targetTimesPerDayET, 12)
+            sViewsWithIds.put(R.id.targetDaysET, 13)
+            sViewsWithIds.put(R.id.reminderSwitch, 14)
+            sViewsWithIds.put(R.id.timeWheelTime, 15)
+            sViewsWithIds.put(R.id.sundayBtn, 16)
+            sViewsWithIds.put(R.id.mondayBtn, 17)
+            sViewsWithIds.put(R.id.tuesdayBtn, 18)
+            sViewsWithIds.put(R.id.wednesdayBtn, 19)
+            sViewsWithIds.put(R.id.thursdayBtn, 20)
+            sViewsWithIds.put(R.id.fridayBtn, 21)
+            sViewsWithIds.put(R.id.saturdayBtn, 22)
         }
     }
 }

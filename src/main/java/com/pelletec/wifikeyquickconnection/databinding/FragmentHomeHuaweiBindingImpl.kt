@@ -468,7 +468,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                 buttonBackgroundColor = if (guideIsZero) "#1AFF9300" else "#1AFF1F1F"
                 guideDrawable = AppCompatResources.getDrawable(
                     mboundView7.context,
-                    if (guideIsZero) 2131232036 else 2131232038
+                    if (guideIsZero) R.drawable.risk_0 else R.drawable.risk_ic_1
                 )
                 buttonText = if (guideIsZero) "再次优化" else "立即处理"
                 riskTextColor = "#666666"
@@ -658,7 +658,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
             ) {
                 ToastHelper.show(fragment, "当前手机没有连接网络~")
             } else {
-                val popupView = LayoutInflater.from(fragment.requireContext()).inflate(2131558888, null)
+                val popupView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.popup_layout, null)
                 val window = PopupWindow(popupView, -2, -2)
                 // Focusable, outside-touchable and a non-null background together let a tap
                 // outside the popup dismiss it.
@@ -667,11 +667,11 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                 window.setBackgroundDrawable(
                     ContextCompat.getDrawable(fragment.requireContext(), android.R.color.transparent)
                 )
-                (popupView.findViewById<View>(2131363621) as TextView)
+                (popupView.findViewById<View>(R.id.tv_option1) as TextView)
                     .setOnClickListener(ConfirmSettingsClickListener(fragment, window, 1))
-                (popupView.findViewById<View>(2131363622) as TextView)
+                (popupView.findViewById<View>(R.id.tv_option2) as TextView)
                     .setOnClickListener(FragmentClickListener(fragment, 4))
-                (popupView.findViewById<View>(2131363623) as TextView)
+                (popupView.findViewById<View>(R.id.tv_option3) as TextView)
                     .setOnClickListener(PopupClickListener(fragment, window, 2))
                 val location = IntArray(2)
                 view.getLocationOnScreen(location)
@@ -781,17 +781,17 @@ class FragmentHomeHuaweiBindingImpl private constructor(
             val finishFormat = "手机静止%d秒效果更佳".format(60)
             val info = FunctionInfo(
                 "手机降温",
-                2131624126,
-                2131624102,
+                R.mipmap.shoujijiangwen,
+                R.mipmap.pay_running_circle,
                 "立即降温",
                 "手机温度检测中...",
-                2131624126,
-                2131624102,
+                R.mipmap.shoujijiangwen,
+                R.mipmap.pay_running_circle,
                 itemNameList,
                 "手机降温已完成",
                 finishFormat,
-                2131230981,
-                2131232101,
+                R.drawable.app_bg,
+                R.drawable.shape_gold_27r,
                 7
             )
             val router = FragmentRouter(fragment)

@@ -22,6 +22,7 @@ import animation.PagAnimationStarter
 import textbinding.TextBindingAdapter
 
 import com.welsalia.base.util.FragmentRouter
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
 import com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorFragment
@@ -45,16 +46,16 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
         private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
             // Maps view ids to slots 14–23 of the bindings array. These views get fields but no
             // bound expressions.
-            put(2131363651, 14)
-            put(2131363652, 15)
-            put(2131363589, 16)
-            put(2131363590, 17)
-            put(2131365266, 18)
-            put(2131365267, 19)
-            put(2131363614, 20)
-            put(2131363615, 21)
-            put(2131361890, 22)
-            put(2131361889, 23)
+            put(R.id.tv_steal_0, 14)
+            put(R.id.tv_steal_1, 15)
+            put(R.id.tv_enhance_0, 16)
+            put(R.id.tv_enhance_1, 17)
+            put(R.id.tv_wifi_0, 18)
+            put(R.id.tv_wifi_1, 19)
+            put(R.id.tv_node_0, 20)
+            put(R.id.tv_node_1, 21)
+            put(R.id.adFrame, 22)
+            put(R.id.adContainer, 23)
         }
     }
 
@@ -279,11 +280,11 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
             // follows that context's theme.
             llGuideTopGuideSimNumIsEqualsDrawableDrawabl = AppCompatResources.getDrawable(
                 llGuideTop.getContext(),
-                if (flag) 2131231307 else 2131231308
+                if (flag) R.drawable.guide_top_bg else R.drawable.guide_top_bg_finish
             )
             ivGuideTopNoticeGuideSimNumIsEqualsDrawableDr = AppCompatResources.getDrawable(
                 ivGuideTopNotice.getContext(),
-                if (flag) 2131231309 else 2131231310
+                if (flag) R.drawable.guide_top_notice else R.drawable.guide_top_notice_finish
             )
         } else {
             // Null here is never applied, because the 0x6 block below runs under the same
@@ -336,12 +337,12 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
             value!!.apply {
                 FunctionInfo(
                     "支付安全",
-                    2131231463,
-                    2131231461,
+                    R.drawable.ic_pay_security_check,
+                    R.drawable.ic_normal_check_ani,
                     "立即优化",
                     "正在优化...",
-                    2131231464,
-                    2131231465,
+                    R.drawable.ic_pay_security_start_opt,
+                    R.drawable.ic_pay_security_start_opt_ani,
                     listOf(
                         "支付软件安全存在风险",
                         "支付密码疑似泄漏",
@@ -350,8 +351,8 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
                     ),
                     "优化完成",
                     "建议定期检查，保护支付安全",
-                    2131232073,
-                    2131232102,
+                    R.drawable.shape_common_green_bg,
+                    R.drawable.shape_green_27r,
                     34
                 ).let {
                     // The router is built from the fragment itself, so navigation starts from this
@@ -392,12 +393,12 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
             value!!.apply {
                 FunctionInfo(
                     "网络诊断",
-                    2131231457,
-                    2131231458,
+                    R.drawable.ic_net_test_check,
+                    R.drawable.ic_net_test_check_ani,
                     "立即处理",
                     "正在优化...",
-                    2131231459,
-                    2131231460,
+                    R.drawable.ic_net_test_start_opt,
+                    R.drawable.ic_net_test_start_opt_ani,
                     listOf(
                         "无线信号检测",
                         "异常插件屏蔽",
@@ -406,8 +407,8 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
                         ),
                     "系统网络安全检测通过",
                     "定期检测更安全",
-                    2131232071,
-                    2131232061,
+                    R.drawable.shape_common_blue_purple_bg,
+                    R.drawable.shape_blue_27r,
                     33
                 ).let {
                     val router = FragmentRouter(this@apply)
@@ -458,12 +459,12 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
             value!!.apply {
                 FunctionInfo(
                     "网络耗电",
-                    2131231449,
-                    2131231450,
+                    R.drawable.ic_net_consume_check,
+                    R.drawable.ic_net_consume_check_ani,
                     "立即优化",
                     "正在优化...",
-                    2131231451,
-                    2131231452,
+                    R.drawable.ic_net_consume_start_opt,
+                    R.drawable.ic_net_consume_start_opt_ani,
                     listOf(
                         "系统网络连接",
                         "系统网络插件检测",
@@ -471,8 +472,8 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
                         ),
                     "系统网络安全检测通过",
                     "定期检测更安全",
-                    2131232081,
-                    2131232136,
+                    R.drawable.shape_common_yellow_bg,
+                    R.drawable.shape_yellow_27r,
                     312
                 ).let {
                     val router = FragmentRouter(this@apply)
