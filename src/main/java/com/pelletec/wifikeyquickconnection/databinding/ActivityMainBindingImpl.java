@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
+import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.R;
 import com.pelletec.wifikeyquickconnection.module.main.MainActivity;
 import com.pelletec.wifikeyquickconnection.module.main.MainViewModel;
@@ -84,10 +85,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false and leaves both fields as they were.
-    if (27 == variableId) {
+    if (BR.page == variableId) {
       setPage((MainActivity) variable);
     }
-    else if (32 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((MainViewModel) variable);
     }
     else {

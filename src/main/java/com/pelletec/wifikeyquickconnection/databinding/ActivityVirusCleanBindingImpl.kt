@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter2
 import com.welsalia.common.module.mine.feedback.LiveDataObserverWrapper
 import com.welsalia.common.topon.TopOnAdHelper
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.base.AdActionCallback
 import com.pelletec.wifikeyquickconnection.module.base.BaseCallbacks
@@ -153,11 +154,10 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable id 23 is the onClickListener activity and 32 is the view model. Any other id is
-        // rejected with false.
-        if (23 == variableId) {
+        // The onClickListener is the activity. Any other id is rejected with false.
+        if (BR.onClickListener == variableId) {
             this.setOnClickListener(variable as VirusCleanActivity?)
-        } else if (32 != variableId) {
+        } else if (BR.viewModel != variableId) {
             return false
         } else {
             this.setViewModel(variable as VirusCleanViewModel?)
@@ -176,7 +176,7 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
     }
 
     private fun onChangeViewModelRunningStatus(mutableLiveData: MutableLiveData<Int>, fieldId: Int): Boolean {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -190,7 +190,7 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -199,7 +199,7 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 4L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -91,7 +91,7 @@ public class CommonAfterBindingImpl extends CommonAfterBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false and leaves mInfo as it was.
-    if (9 == variableId) {
+    if (BR.info == variableId) {
       setInfo((FunctionInfo) variable);
     }
     else {

@@ -14,6 +14,7 @@ import bindingadapter.ViewBindingAdapter2
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import textbinding.TextBindingAdapter
 import corner.ViewCornerHelper
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 
 class CommonBeforeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : CommonBeforeBinding(component, view, 0, bindings[19] as FrameLayout?, bindings[18] as LinearLayout?, bindings[17] as Button?) {
@@ -103,8 +104,8 @@ class CommonBeforeBindingImpl private constructor(component: DataBindingComponen
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Only variable id 9, the info object, is accepted.
-        if (9 != variableId) {
+        // Only the info object is accepted.
+        if (BR.info != variableId) {
             return false
         }
         this.setInfo(variable as FunctionInfo?)
@@ -116,7 +117,7 @@ class CommonBeforeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = this.mDirtyFlags or 1L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.info)
         super.requestRebind()
     }
 

@@ -18,6 +18,7 @@ import animation.StartOnEndListener
 
 import textbinding.TextBindingAdapter
 
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 
@@ -64,13 +65,13 @@ class CommonRunningBindingImpl : CommonRunningBinding {
     }
 
     /**
-     * Only id 9 is accepted; any other id returns false so the caller knows the variable was not
+     * Only BR.info is accepted; any other id returns false so the caller knows the variable was not
      * handled here.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            9 -> {
+            BR.info -> {
                 // A non-null value of another type throws ClassCastException; null is accepted and
                 // binds the defaults.
                 setInfo(variable as FunctionInfo?)
@@ -89,7 +90,7 @@ class CommonRunningBindingImpl : CommonRunningBinding {
             // corner radii, which need 0x2.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.info)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.R;
 
 import corner.ViewCornerHelper;
@@ -71,12 +72,12 @@ public class DialogCommonTwoButtonBindingImpl extends DialogCommonTwoButtonBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 20 and 19 match the ids the setters pass to notifyPropertyChanged. A non-null value that is
+    // These match the ids the setters pass to notifyPropertyChanged. A non-null value that is
     // not a View.OnClickListener throws ClassCastException.
-    if (20 == variableId) {
+    if (BR.onClickConfirm == variableId) {
       setOnClickConfirm((View.OnClickListener) variable);
     }
-    else if (19 == variableId) {
+    else if (BR.onClickClose == variableId) {
       setOnClickClose((View.OnClickListener) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class DialogCommonTwoButtonBindingImpl extends DialogCommonTwoButtonBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.onClickClose);
     // Several setter calls before the next pass are merged into one executeBindings by OR-ing
     // their flags.
     super.requestRebind();
@@ -102,7 +103,7 @@ public class DialogCommonTwoButtonBindingImpl extends DialogCommonTwoButtonBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.onClickConfirm);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 
 public class DialogFinshBindingImpl extends DialogFinshBinding {
@@ -72,16 +73,16 @@ public class DialogFinshBindingImpl extends DialogFinshBinding {
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. A value of the wrong
         // type throws ClassCastException. An unknown id changes nothing and returns false.
-        if (24 == variableId) {
+        if (BR.onClickOk == variableId) {
             setOnClickOk((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickCancle == variableId) {
             setOnClickCancle((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogFinshBindingImpl extends DialogFinshBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickCancle);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class DialogFinshBindingImpl extends DialogFinshBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class DialogFinshBindingImpl extends DialogFinshBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickOk);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import corner.ViewCornerHelper;
 
+import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.R;
 
 public class DialogHabitCheckInInputContentBindingImpl extends DialogHabitCheckInInputContentBinding {
@@ -98,12 +99,12 @@ public class DialogHabitCheckInInputContentBindingImpl extends DialogHabitCheckI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 and 19 match the ids the setters pass to notifyPropertyChanged. An unknown id returns
+        // These match the ids the setters pass to notifyPropertyChanged. An unknown id returns
         // false, and a value of the wrong type throws ClassCastException.
-        if (20 == variableId) {
+        if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class DialogHabitCheckInInputContentBindingImpl extends DialogHabitCheckI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickConfirm);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class DialogHabitCheckInInputContentBindingImpl extends DialogHabitCheckI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class DialogHabitCheckInSuccessBindingImpl extends DialogHabitCheckInSucc
         boolean variableSet = true;
         // Only id 19 is handled. Any other id returns false so the caller knows this layout has no
         // such variable.
-        if (19 == variableId) {
+        if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
         else {

@@ -21,6 +21,7 @@ import com.pelletec.wifikeyquickconnection.module.home.HomeViewModel;
 
 import textbinding.TextBindingAdapter;
 import bindingadapter.ViewBindingAdapter2;
+import com.pelletec.wifikeyquickconnection.BR;
 import com.pelletec.wifikeyquickconnection.R;
 
 public class DialogInspectBindingImpl extends DialogInspectBinding {
@@ -96,7 +97,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     }
 
     private boolean onChangeViewModelGuide(MutableLiveData<Integer> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
                 return true;
@@ -106,7 +107,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     }
 
     private boolean onChangeViewModelGuideIsOk1(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
                 return true;
@@ -116,7 +117,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     }
 
     private boolean onChangeViewModelGuideIsOk2(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
                 return true;
@@ -126,7 +127,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     }
 
     private boolean onChangeViewModelGuideIsOk3(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
                 return true;
@@ -136,7 +137,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     }
 
     private boolean onChangeViewModelGuideIsOk4(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;
@@ -146,7 +147,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     }
 
     private boolean onChangeViewModelGuideIsOk5(MutableLiveData<Boolean> data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
                 return true;
@@ -578,7 +579,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (32 != variableId) {
+        if (BR.viewModel != variableId) {
             handled = false;
         } else {
             this.setViewModel((HomeViewModel)variable);
@@ -594,7 +595,7 @@ public class DialogInspectBindingImpl extends DialogInspectBinding {
             this.mDirtyFlags |= 64L;
         }
 
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapter2
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.IpAddressUtils
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.MobileInfo
 import com.pelletec.wifikeyquickconnection.data.bean.MobileInfoWrap
@@ -101,11 +102,11 @@ class FragmentBatteryBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // These ids must match the ones passed to notifyPropertyChanged in setPage (27) and
-        // setViewModel (32).
-        if (27 == variableId) {
+        // These ids must match the ones passed to notifyPropertyChanged in setPage and
+        // setViewModel.
+        if (BR.page == variableId) {
             setPage(variable as BatteryFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as BatteryViewModel?)
         } else {
             variableSet = false
@@ -120,7 +121,7 @@ class FragmentBatteryBindingImpl private constructor(
             // the text views.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -131,7 +132,7 @@ class FragmentBatteryBindingImpl private constructor(
             // LiveData registrations are redone.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -146,9 +147,9 @@ class FragmentBatteryBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOStatus(ViewModelOStatus: MutableLiveData<String?>?, fieldId: Int): Boolean {
-        // fieldId 0 means the whole LiveData value changed. Any other id is ignored and reports no
+        // BR._all means the whole LiveData value changed. Any other id is ignored and reports no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -158,7 +159,7 @@ class FragmentBatteryBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOLevel(ViewModelOLevel: MutableLiveData<Int?>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }

@@ -116,12 +116,11 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 and 32 are the ids for page and viewModel, the same ids passed to
-        // notifyPropertyChanged. Any other id returns false.
-        if (27 == variableId) {
+        // These are the same ids passed to notifyPropertyChanged. Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.function.common.CommonViewModel) variable);
         }
         else {
@@ -137,7 +136,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding  {
             // 0x10 marks page. It reaches the click listener through the mask 0x50.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -148,7 +147,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding  {
             // title.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

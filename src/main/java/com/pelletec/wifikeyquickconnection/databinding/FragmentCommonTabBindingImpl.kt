@@ -320,11 +320,11 @@ class FragmentCommonTabBindingImpl private constructor(component: DataBindingCom
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 27 and 32 are the same ids passed to notifyPropertyChanged by setPage and setViewModel.
+        // These are the same ids passed to notifyPropertyChanged by setPage and setViewModel.
         // Any other id returns false so the caller knows this binding has no such variable.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as CommonTabFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as CommonTabViewModel?)
         } else {
             variableSet = false
@@ -337,7 +337,7 @@ class FragmentCommonTabBindingImpl private constructor(component: DataBindingCom
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1000L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         // Dirtying 0x1000 redraws only the click handler. The view-model section is skipped
         // because its mask 0x6FFF leaves out 0x1000.
         super.requestRebind()
@@ -350,7 +350,7 @@ class FragmentCommonTabBindingImpl private constructor(component: DataBindingCom
             // re-registers all twelve LiveData fields and the time.
             mDirtyFlags = mDirtyFlags or 0x2000L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
 
     @Nullable
@@ -59,10 +61,10 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.detection.DetectionFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.detection.DetectionViewModel) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.detection.DetectionViewModel ViewModel) {
@@ -84,7 +86,7 @@ public class FragmentDetectionBindingImpl extends FragmentDetectionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class FragmentDustBindingImpl extends FragmentDustBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.dust.DustFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.dust.DustViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentDustBindingImpl extends FragmentDustBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.dust.DustViewModel ViewModel) {
@@ -108,7 +108,7 @@ public class FragmentDustBindingImpl extends FragmentDustBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

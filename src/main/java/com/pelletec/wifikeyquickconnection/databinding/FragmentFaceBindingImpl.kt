@@ -115,9 +115,9 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
      * the caller knows it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as UpViewModel?)
-        } else if (27 != variableId) {
+        } else if (BR.page != variableId) {
             return false
         } else {
             setPage(variable as FackFragment?)
@@ -130,7 +130,7 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -139,7 +139,7 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

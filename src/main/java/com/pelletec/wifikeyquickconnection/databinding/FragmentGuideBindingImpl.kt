@@ -133,10 +133,10 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        return if (27 == variableId) {
+        return if (BR.page == variableId) {
             setPage(variable as GuideFragment?)
             true
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as GuideViewModel?)
             true
         } else {
@@ -149,7 +149,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -158,7 +158,7 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.habit.HabitEditFragment
 import corner.ViewCornerHelper
@@ -65,7 +66,7 @@ class FragmentHabitEditBindingImpl : FragmentHabitEditBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var z = true
-        if (23 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HabitEditFragment?)
         } else {
             z = false
@@ -78,7 +79,7 @@ class FragmentHabitEditBindingImpl : FragmentHabitEditBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentHabitTimelineBindingImpl extends FragmentHabitTimelineBinding  {
 
     @Nullable
@@ -67,7 +69,7 @@ public class FragmentHabitTimelineBindingImpl extends FragmentHabitTimelineBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelletec.wifikeyquickconnection.module.habit.HabitTimelineFragment) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class FragmentHabitTimelineBindingImpl extends FragmentHabitTimelineBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

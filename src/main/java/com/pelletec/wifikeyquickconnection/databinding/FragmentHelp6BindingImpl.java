@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentHelp6BindingImpl extends FragmentHelp6Binding  {
 
     @Nullable
@@ -55,10 +57,10 @@ public class FragmentHelp6BindingImpl extends FragmentHelp6Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.help.Help6Fragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.help.HelpViewModel) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class FragmentHelp6BindingImpl extends FragmentHelp6Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.help.HelpViewModel ViewModel) {
@@ -80,7 +82,7 @@ public class FragmentHelp6BindingImpl extends FragmentHelp6Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
 
     @Nullable
@@ -91,10 +93,10 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.help.Help1Fragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.help.HelpViewModel) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.help.HelpViewModel ViewModel) {
@@ -116,7 +118,7 @@ public class FragmentHelpBindingImpl extends FragmentHelpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

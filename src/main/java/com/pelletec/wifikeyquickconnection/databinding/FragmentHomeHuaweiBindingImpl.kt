@@ -191,16 +191,16 @@ class FragmentHomeHuaweiBindingImpl private constructor(
     }
 
     /**
-     * Ids 27 and 32 must match the notifyPropertyChanged ids in setPage and setViewModel. Unknown
+     * These ids must match the notifyPropertyChanged ids in setPage and setViewModel. Unknown
      * ids return false so the caller can report an unbound variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            27 -> {
+            BR.page -> {
                 setPage(variable as HomeHuaWeiFragment?)
             }
-            32 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
             }
             else -> {
@@ -218,7 +218,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -231,7 +231,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
 
     @Nullable
@@ -61,10 +63,10 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.function.info.InfoViewModel) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.function.info.InfoFragment) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setPage(@Nullable com.pelletec.wifikeyquickconnection.module.function.info.InfoFragment Page) {
@@ -86,7 +88,7 @@ public class FragmentInfoBindingImpl extends FragmentInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

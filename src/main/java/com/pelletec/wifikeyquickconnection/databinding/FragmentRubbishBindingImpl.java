@@ -112,11 +112,11 @@ public class FragmentRubbishBindingImpl extends FragmentRubbishBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, signalling that the variable does not belong to
-        // this layout. 27 and 32 are the same ids passed to notifyPropertyChanged in the setters.
-        if (27 == variableId) {
+        // this layout. These are the same ids passed to notifyPropertyChanged in the setters.
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.function.rubbish.RubbishFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.function.rubbish.RubbishViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentRubbishBindingImpl extends FragmentRubbishBinding  {
             // recompute visibility.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -144,7 +144,7 @@ public class FragmentRubbishBindingImpl extends FragmentRubbishBinding  {
             // from the new view model and re-registers its observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

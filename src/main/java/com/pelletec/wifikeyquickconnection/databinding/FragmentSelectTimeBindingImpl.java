@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentSelectTimeBindingImpl extends FragmentSelectTimeBinding  {
 
     @Nullable
@@ -61,10 +63,10 @@ public class FragmentSelectTimeBindingImpl extends FragmentSelectTimeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.time.TimeFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.time.TimeViewModel) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class FragmentSelectTimeBindingImpl extends FragmentSelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.time.TimeViewModel ViewModel) {
@@ -86,7 +88,7 @@ public class FragmentSelectTimeBindingImpl extends FragmentSelectTimeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

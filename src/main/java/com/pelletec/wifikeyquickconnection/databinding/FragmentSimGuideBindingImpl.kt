@@ -22,6 +22,7 @@ import animation.PagAnimationStarter
 import textbinding.TextBindingAdapter
 
 import com.welsalia.base.util.FragmentRouter
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
@@ -157,11 +158,11 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        // 27 and 32 are the ids setPage and setViewModel pass to notifyPropertyChanged. Any other
+        // These are the ids setPage and setViewModel pass to notifyPropertyChanged. Any other
         // id returns false so the caller knows it was not consumed.
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SimGuideFragment?)
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SimGuideViewModel?)
         } else {
             variableSet = false
@@ -176,7 +177,7 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
             // animations.
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -185,7 +186,7 @@ class FragmentSimGuideBindingImpl : FragmentSimGuideBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding  {
 
     @Nullable
@@ -87,10 +89,10 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorViewModel) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.function.monitor.SimMonitorViewModel ViewModel) {
@@ -112,7 +114,7 @@ public class FragmentSimMonitorBindingImpl extends FragmentSimMonitorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

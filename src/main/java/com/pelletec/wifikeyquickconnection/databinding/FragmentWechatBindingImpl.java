@@ -89,10 +89,10 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.function.chat.WechatFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.function.chat.WechatViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.function.chat.WechatViewModel ViewModel) {
@@ -114,7 +114,7 @@ public class FragmentWechatBindingImpl extends FragmentWechatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -61,10 +61,10 @@ public class FragmentWifiListBindingImpl extends FragmentWifiListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.pelletec.wifikeyquickconnection.module.wifi.WifiListFragment) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.module.wifi.WifiListViewModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentWifiListBindingImpl extends FragmentWifiListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.pelletec.wifikeyquickconnection.module.wifi.WifiListViewModel ViewModel) {
@@ -86,7 +86,7 @@ public class FragmentWifiListBindingImpl extends FragmentWifiListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class ItemBannerBindingImpl extends ItemBannerBinding  {
 
     @Nullable
@@ -65,7 +67,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelletec.wifikeyquickconnection.data.bean.HomeFunction) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

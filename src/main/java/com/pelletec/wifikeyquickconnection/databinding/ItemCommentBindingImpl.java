@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class ItemCommentBindingImpl extends ItemCommentBinding  {
 
     @Nullable
@@ -71,7 +73,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.m == variableId) {
             setM((com.pelletec.wifikeyquickconnection.data.bean.CommnetBean) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.m);
         super.requestRebind();
     }
 

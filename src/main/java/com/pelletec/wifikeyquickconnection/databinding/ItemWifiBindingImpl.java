@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class ItemWifiBindingImpl extends ItemWifiBinding  {
 
     @Nullable
@@ -63,10 +65,10 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.listener == variableId) {
             setListener((com.welsalia.base.arch.list.adapter.OnItemClickListener) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setListener(@Nullable com.welsalia.base.arch.list.adapter.OnItemClickListener Listener) {
@@ -88,7 +90,7 @@ public class ItemWifiBindingImpl extends ItemWifiBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.wifikeyquickconnection.BR;
+
 public class ItemWifiListBindingImpl extends ItemWifiListBinding  {
 
     @Nullable
@@ -73,10 +75,10 @@ public class ItemWifiListBindingImpl extends ItemWifiListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((com.pelletec.wifikeyquickconnection.module.wifi.WifiItemClickListener) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemWifiListBindingImpl extends ItemWifiListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setOnItemClickListener(@Nullable com.pelletec.wifikeyquickconnection.module.wifi.WifiItemClickListener OnItemClickListener) {
@@ -98,7 +100,7 @@ public class ItemWifiListBindingImpl extends ItemWifiListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
