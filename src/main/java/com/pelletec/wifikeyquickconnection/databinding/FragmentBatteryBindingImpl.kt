@@ -431,7 +431,7 @@ class FragmentBatteryBindingImpl private constructor(
                 val mPoint = Point()
                 // From API 30 on, the real size is used. Below it, getSize gives the app area
                 // without system decorations, so the computed diagonal comes out smaller there.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                     val display: Display? = windowManager.defaultDisplay
                     display?.getRealSize(mPoint)
                 } else {

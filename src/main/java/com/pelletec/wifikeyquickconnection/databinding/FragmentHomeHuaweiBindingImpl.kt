@@ -1,14 +1,17 @@
 package com.pelletec.wifikeyquickconnection.databinding
 
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Handler
 import android.util.SparseIntArray
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -659,7 +662,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                 ToastHelper.show(fragment, "当前手机没有连接网络~")
             } else {
                 val popupView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.popup_layout, null)
-                val window = PopupWindow(popupView, -2, -2)
+                val window = PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 // Focusable, outside-touchable and a non-null background together let a tap
                 // outside the popup dismiss it.
                 window.isFocusable = true
@@ -681,7 +684,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                 val top = location[1]
                 val y = view.height + top + 5
                 // shown just below the clicked view, aligned to its left edge
-                window.showAtLocation(view.rootView, 8388659, x, y)
+                window.showAtLocation(view.rootView, Gravity.TOP or Gravity.START, x, y)
             }
         }
 
@@ -752,7 +755,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
                 // 1500ms, partway into the second turn.
                 animator.duration = 1000L
                 animator.interpolator = LinearInterpolator()
-                animator.repeatCount = -1
+                animator.repeatCount = ValueAnimator.INFINITE
                 animator.start()
                 // The no-argument Handler binds to the calling thread's Looper, so this must run
                 // on a Looper thread such as the UI thread that delivers the click.
@@ -859,7 +862,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
             // On API 29 and above, the scan goes through the view model's requestWifiList. Below
             // that, the app holds the wifi permissions itself and drives the scanner directly, or
             // it requests the permissions and resumes via ScanWifiAction.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val model: HomeViewModel = fragment.viewModel
                 val context: Context = fragment.requireContext()
                 model.requestWifiList(context, LoadWifiListAction(fragment))
