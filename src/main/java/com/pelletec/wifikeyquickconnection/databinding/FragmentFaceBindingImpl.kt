@@ -156,17 +156,17 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        return when (i) {
-            0 -> onChangeVmMUpContent(obj as MutableLiveData<String>?, i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeVmMUpContent(`object` as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeVmMUpContent(liveData: MutableLiveData<String>?, i: Int): Boolean {
+    private fun onChangeVmMUpContent(liveData: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Only whole-value notifications (BR._all) count. They mark bit 1 so that the next pass
         // re-reads the text.
-        return if (i != BR._all) {
+        return if (fieldId != BR._all) {
             false
         } else {
             synchronized(this) {
@@ -181,19 +181,19 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         var onClickListenerImpl2: OnClickListenerImpl1?
         var onClickListenerImpl3: OnClickListenerImpl2?
         var function0Impl: Function0Impl?
-        val str2: String?
-        var j: Long
+        val vmContentValue: String?
+        var dirtyFlags: Long
         // The flags are snapshotted and cleared under the lock. Changes arriving during this pass
         // set fresh bits and get their own rebind.
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val UpViewModel = mVm
+        val vm = mVm
         val fackFragment = mPage
-        if (j and 11 != 0L) {
-            val liveData = if (UpViewModel != null) {
-                UpViewModel.content
+        if (dirtyFlags and 11 != 0L) {
+            val liveData = if (vm != null) {
+                vm.content
             } else {
                 null
             }
@@ -201,15 +201,15 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
             // drops any earlier observation.
             updateLiveDataRegistration(0, liveData)
             if (liveData != null) {
-                str2 = liveData.value
+                vmContentValue = liveData.value
             } else {
-                str2 = null
+                vmContentValue = null
             }
         } else {
-            str2 = null
+            vmContentValue = null
         }
         // With no page, all four handlers become null, which clears the clicks on the views.
-        if (j and 12 == 0L || fackFragment == null) {
+        if (dirtyFlags and 12 == 0L || fackFragment == null) {
             onClickListenerImpl = null
             onClickListenerImpl2 = null
             onClickListenerImpl3 = null
@@ -242,7 +242,7 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
             }
             function0Impl = function0Impl2.setValue(fackFragment)
         }
-        if (j and 12 != 0L) {
+        if (dirtyFlags and 12 != 0L) {
             // iv picks an image, mboundView1 goes back, mboundView3 finishes and posts an event,
             // and mboundView5 submits.
             ViewBindingAdapter2.setOnClick(iv, onClickListenerImpl2)
@@ -250,12 +250,12 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
             ViewBindingAdapter2.setOnClickFunction(mboundView3, function0Impl)
             ViewBindingAdapter2.setOnClick(mboundView5, onClickListenerImpl)
         }
-        if (j and 11 != 0L) {
-            TextBindingAdapter.setText(mboundView2, str2)
+        if (dirtyFlags and 11 != 0L) {
+            TextBindingAdapter.setText(mboundView2, vmContentValue)
         }
         // The text watcher is attached only on a full rebind, which after construction happens
         // just once.
-        if (j and 8 != 0L) {
+        if (dirtyFlags and 8 != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 mboundView2,
                 null,
@@ -274,8 +274,8 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         // 提交投诉
         private var value: FackFragment? = null
         override fun onClick(view: View?) {
-            val UpViewModel = value!!.viewModelLazy.value as UpViewModel
-            if (TextUtils.isEmpty(UpViewModel.content.value)) {
+            val viewModel = value!!.viewModelLazy.value as UpViewModel
+            if (TextUtils.isEmpty(viewModel.content.value)) {
                 ToastHelper.showWarningToast(value!!, "请输入投诉内容！")
                 return
             }
@@ -286,18 +286,18 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
             }
             // The device id and the phone number both pass through EncodeUtils before being sent.
             // The version code comes from the package manager.
-            BaseViewModel.launch(UpViewModel, SubmitFeedbackAction(UpViewModel,
+            BaseViewModel.launch(viewModel, SubmitFeedbackAction(viewModel,
                 Feedback(
                     "YOUR_APP_ID",
-                    AppInfoHelper.getChannel(UpViewModel.context),
-                    UpViewModel.content.value!!,
+                    AppInfoHelper.getChannel(viewModel.context),
+                    viewModel.content.value!!,
                     EncodeUtils.encode(
                         DeviceUtils.getDeviceId(
-                            UpViewModel.context
+                            viewModel.context
                         )
                     ).toString(),
-                    UpViewModel.context.packageManager
-                    .getPackageInfo(UpViewModel.getAppContext().packageName!!, 0).versionCode
+                    viewModel.context.packageManager
+                    .getPackageInfo(viewModel.getAppContext().packageName!!, 0).versionCode
                 , EncodeUtils.encode((((value!!.getBinding()) as FragmentFaceBinding)).phone.getText().toString())) //手机号
             , FeedbackScrollAction(value!!), FeedbackFinishAction(value!!), null))
         }
@@ -322,20 +322,20 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
                 return
             }
             val requireActivity = value!!.requireActivity()
-            val listOf = listOf("android.permission.READ_EXTERNAL_STORAGE")
-            val NoPermissionToastAction = NoPermissionToastAction(value!!)
-            val PickImageAction = PickImageAction(value!!)
+            val permissions = listOf("android.permission.READ_EXTERNAL_STORAGE")
+            val noPermissionToast = NoPermissionToastAction(value!!)
+            val pickImage = PickImageAction(value!!)
             // If the permission is already granted, picking starts at once. Otherwise the dialog
             // receives both the toast action and the pick action.
-            if (PermissionChecker.hasPermissions(requireActivity, listOf)) {
-                PickImageAction.invoke()
+            if (PermissionChecker.hasPermissions(requireActivity, permissions)) {
+                pickImage.invoke()
             } else {
                 CommonDialogFactory.create(
                     PermissionRequest(
                         requireActivity,
-                        listOf,
-                        NoPermissionToastAction,
-                        PickImageAction
+                        permissions,
+                        noPermissionToast,
+                        pickImage
                     )
                 ).show(requireActivity)
             }

@@ -162,14 +162,14 @@ class FragmentGuideBindingImpl : FragmentGuideBinding  {
         super.requestRebind()
     }
 
-    public override fun onFieldChange(index: Int, ock: Any?, fieldId: Int): Boolean {
-        return when (index) {
-            0 -> onChangeViewModelGuideIsOk4(ock as MutableLiveData<Boolean?>?, fieldId)
-            1 -> onChangeViewModelGuide(ock as MutableLiveData<Int?>?, fieldId)
-            2 -> onChangeViewModelGuideIsOk3(ock as MutableLiveData<Boolean?>?, fieldId)
-            3 -> onChangeViewModelGuideIsOk2(ock as MutableLiveData<Boolean?>?, fieldId)
-            4 -> onChangeViewModelGuideIsOk5(ock as MutableLiveData<Boolean?>?, fieldId)
-            5 -> onChangeViewModelGuideIsOk1(ock as MutableLiveData<Boolean?>?, fieldId)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeViewModelGuideIsOk4(`object` as MutableLiveData<Boolean?>?, fieldId)
+            1 -> onChangeViewModelGuide(`object` as MutableLiveData<Int?>?, fieldId)
+            2 -> onChangeViewModelGuideIsOk3(`object` as MutableLiveData<Boolean?>?, fieldId)
+            3 -> onChangeViewModelGuideIsOk2(`object` as MutableLiveData<Boolean?>?, fieldId)
+            4 -> onChangeViewModelGuideIsOk5(`object` as MutableLiveData<Boolean?>?, fieldId)
+            5 -> onChangeViewModelGuideIsOk1(`object` as MutableLiveData<Boolean?>?, fieldId)
             else -> false
         }
     }

@@ -65,13 +65,13 @@ class FragmentHabitEditBindingImpl : FragmentHabitEditBinding {
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        var z = true
+        var variableSet = true
         if (BR.onClickListener == variableId) {
             setOnClickListener(variable as HabitEditFragment?)
         } else {
-            z = false
+            variableSet = false
         }
-        return z
+        return variableSet
     }
 
     override fun setOnClickListener(onClickListener: HabitEditFragment?) {
@@ -96,20 +96,20 @@ class FragmentHabitEditBindingImpl : FragmentHabitEditBinding {
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 
     override fun executeBindings() {
         val onClickListenerImpl: OnClickListenerImpl?
-        var j: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val habitEditFragment = mOnClickListener
         // A null fragment leaves the listener null, which clears the close button's click.
-        if (j and 3 != 0L && habitEditFragment != null) {
+        if (dirtyFlags and 3 != 0L && habitEditFragment != null) {
             var onClickListenerImpl2: OnClickListenerImpl? = mOnClickListenerOnClickBackAndroidViewViewOnClickListener
             if (onClickListenerImpl2 == null) {
                 onClickListenerImpl2 = OnClickListenerImpl()
@@ -119,12 +119,12 @@ class FragmentHabitEditBindingImpl : FragmentHabitEditBinding {
         } else {
             onClickListenerImpl = null
         }
-        if (j and 3 != 0L) {
+        if (dirtyFlags and 3 != 0L) {
             ViewBindingAdapter2.setOnClick(imageClose, onClickListenerImpl)
         }
         // The corner radii are fixed values, so they are set only on a full rebind: 12 on the four
         // sections and 50 on the save button.
-        if (j and 2 != 0L) {
+        if (dirtyFlags and 2 != 0L) {
             ViewCornerHelper.setCornerRadius(mboundView2, 12f)
             ViewCornerHelper.setCornerRadius(mboundView3, 12f)
             ViewCornerHelper.setCornerRadius(mboundView4, 12f)
