@@ -77,7 +77,7 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
                 activity.showInterAd("inter_ad_home", InterAdHomeAction.INSTANCE)
                 activity.getViewModel().resetScan()
                 activity.getViewModel().startScan()
-                (activity.getBinding() as ActivityVirusCleanBinding).rvDeepclean.adapter = activity.getAdapter()
+                activity.getBinding().rvDeepclean.adapter = activity.getAdapter()
                 val scanProgress = activity.getViewModel().scanProgress
                 val progressHandler = ScanResultHandler(activity)
                 scanProgress.observe(activity, LiveDataObserverWrapper(3, progressHandler))
@@ -96,7 +96,7 @@ class ActivityVirusCleanBindingImpl private constructor(component: DataBindingCo
                 )
                 activity.getViewModel().resetScan()
                 activity.getViewModel().startScan()
-                (activity.getBinding() as ActivityVirusCleanBinding).rvDeepclean.adapter = activity.getAdapter()
+                activity.getBinding().rvDeepclean.adapter = activity.getAdapter()
                 val scanProgress = activity.getViewModel().scanProgress
                 val progressHandler = RunningStatusHandler(activity)
                 scanProgress.observe(activity, VirusCleanObserverWrapper(progressHandler, 0))

@@ -470,7 +470,7 @@ class FragmentBatteryBindingImpl private constructor(
                 val df = DecimalFormat("0.00")
                 // The ratio is width over height, so portrait gives a value below 1. For example,
                 // 1080 / 2340 formats as "0.46".
-                screenDPI = df.format(x.toDouble() / y).toString()
+                screenDPI = df.format(x.toDouble() / y)
             }
             val wrap = MobileInfoWrap("屏幕信息",
                 listOf(

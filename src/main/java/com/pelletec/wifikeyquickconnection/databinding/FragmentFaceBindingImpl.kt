@@ -274,13 +274,13 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
         // 提交投诉
         private var value: FackFragment? = null
         override fun onClick(view: View?) {
-            val viewModel = value!!.viewModelLazy.value as UpViewModel
+            val viewModel = value!!.viewModelLazy.value
             if (TextUtils.isEmpty(viewModel.content.value)) {
                 ToastHelper.showWarningToast(value!!, "请输入投诉内容！")
                 return
             }
 
-            if (TextUtils.isEmpty((((value!!.getBinding()) as FragmentFaceBinding)).phone.getText().toString())) {
+            if (TextUtils.isEmpty(value!!.getBinding().phone.getText().toString())) {
                 ToastHelper.showToast(value!!, "请输入投诉电话")
                 return
             }
@@ -295,10 +295,10 @@ class FragmentFaceBindingImpl : FragmentFaceBinding {
                         DeviceUtils.getDeviceId(
                             viewModel.context
                         )
-                    ).toString(),
+                    ),
                     viewModel.context.packageManager
                     .getPackageInfo(viewModel.getAppContext().packageName!!, 0).versionCode
-                , EncodeUtils.encode((((value!!.getBinding()) as FragmentFaceBinding)).phone.getText().toString())) //手机号
+                , EncodeUtils.encode(value!!.getBinding().phone.getText().toString())) //手机号
             , FeedbackScrollAction(value!!), FeedbackFinishAction(value!!), null))
         }
 

@@ -746,7 +746,7 @@ class FragmentHomeHuaweiBindingImpl private constructor(
             // The isRefreshing guard keeps repeated taps from stacking animators on the same icon.
             if (!fragment.isRefreshing) {
                 fragment.isRefreshing = true
-                val ivRefresh: View = (fragment.mViewBinding as FragmentHomeHuaweiBinding).ivRefresh
+                val ivRefresh: View = fragment.mViewBinding.ivRefresh
                 val animator = ObjectAnimator.ofFloat(ivRefresh, "rotation", 0.0f, 360.0f)
                 // The animator is stored in the view's tag so other code can reach the running
                 // animation through the view.
