@@ -413,7 +413,7 @@ class FragmentBatteryBindingImpl private constructor(
 
         override operator fun invoke() {
             val value = this.value!!
-            var screenFBLListM = ""
+            var screenResolution = ""
             run {
                 val context: Context = value.requireContext()
                 val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -421,7 +421,7 @@ class FragmentBatteryBindingImpl private constructor(
                 // getRealMetrics reports the full display, including system bars. For example,
                 // 1080 by 2340 gives "1080x2340".
                 wm.defaultDisplay.getRealMetrics(dm)
-                screenFBLListM += dm.widthPixels.toString() + "x" + dm.heightPixels
+                screenResolution += dm.widthPixels.toString() + "x" + dm.heightPixels
             }
             var screenSize = ""
             run {
@@ -450,16 +450,16 @@ class FragmentBatteryBindingImpl private constructor(
                 // device language.
                 screenSize = String.format("%.2f", result) + "英寸"
             }
-            var screenMD5 = ""
+            var screenDensity = ""
             run {
                 val context: Context = value.requireContext()
                 val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 val dm = DisplayMetrics()
                 wm.defaultDisplay.getMetrics(dm)
                 // densityDpi already holds the density scaled to dots per inch
-                screenMD5 = "${dm.densityDpi}dpi"
+                screenDensity = "${dm.densityDpi}dpi"
             }
-            var screenDPI = ""
+            var screenRatio = ""
             run {
                 val context: Context = value.requireContext()
                 val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -470,18 +470,18 @@ class FragmentBatteryBindingImpl private constructor(
                 val df = DecimalFormat("0.00")
                 // The ratio is width over height, so portrait gives a value below 1. For example,
                 // 1080 / 2340 formats as "0.46".
-                screenDPI = df.format(x.toDouble() / y)
+                screenRatio = df.format(x.toDouble() / y)
             }
             val wrap = MobileInfoWrap("屏幕信息",
                 listOf(
-                    MobileInfo("屏幕分辨率", screenFBLListM),
+                    MobileInfo("屏幕分辨率", screenResolution),
                     MobileInfo("屏幕尺寸", screenSize),
                 ),
                 listOf(
                     MobileInfo("视网膜屏幕", "是"),
                     MobileInfo("视网膜屏幕HD", "是"),
-                    MobileInfo("像素密度", screenMD5),
-                    MobileInfo("屏幕宽高比", screenDPI),
+                    MobileInfo("像素密度", screenDensity),
+                    MobileInfo("屏幕宽高比", screenRatio),
                 ),
             )
             // Each info action builds its own router from the page and passes the wrapped rows
