@@ -17,11 +17,11 @@ class WifiItemClickListener2(private val fragment: HomeFragment) : OnItemClickLi
             fragment.viewModel.scanListener = SpeedTestListener(fragment.requireContext())
             fragment.viewModel.scanListener!!.register()
         } else {
-            // Only taps on tv_wifi_name or the view with id 2131365361 go on, and only for a
+            // Only taps on tv_wifi_name or wifi_more go on, and only for a
             // network that is not connected. Every other view returns.
             when (view.id) {
                 R.id.tv_wifi_name -> if (wrap.isConnected) return
-                2131365361 -> if (wrap.isConnected) {
+                R.id.wifi_more -> if (wrap.isConnected) {
                     return
                 }
                 else -> return

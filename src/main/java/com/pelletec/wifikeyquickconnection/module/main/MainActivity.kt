@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.module.main.AhzyMainActivity
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import com.pelletec.wifikeyquickconnection.databinding.ActivityMainBinding
 import com.pelletec.wifikeyquickconnection.module.function.common.CommonFragment
@@ -55,17 +56,17 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
             2 -> {
                 val info = FunctionInfo(
                     "手机降温",
-                    2131624126,
-                    2131624102,
+                    R.mipmap.shoujijiangwen,
+                    R.mipmap.pay_running_circle,
                     "立即降温",
                     "手机温度检测中...",
-                    2131624126,
-                    2131624102,
+                    R.mipmap.shoujijiangwen,
+                    R.mipmap.pay_running_circle,
                     listOf("手机后台应用检测", "核心运转速率", "后台核心检测", "负载过高"),
                     "手机降温已完成",
                     String.format("手机静止%d秒效果更佳", 60),
-                    2131230981,
-                    2131232101,
+                    R.drawable.app_bg,
+                    R.drawable.shape_gold_27r,
                     7
                 )
                 CommonFragment.CommonLauncher.launch(this, info, quick = true)
@@ -80,17 +81,17 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>(), Mai
                 }
                 val info = FunctionInfo(
                     "信号增强",
-                    2131231478,
-                    2131231461,
+                    R.drawable.ic_signal_enhance_check,
+                    R.drawable.ic_normal_check_ani,
                     "立即增强",
                     "正在优化...",
-                    2131231479,
-                    2131231479,
+                    R.drawable.ic_signal_enhance_start_opt_ani,
+                    R.drawable.ic_signal_enhance_start_opt_ani,
                     listOf("内置天线网络", "直放站系统优化", "弱信号弥补", "VPN信号加强"),
                     "信号增强成功",
                     "打游戏、刷视频更畅通",
-                    2131232068,
-                    2131232061,
+                    R.drawable.shape_common_blue_bg,
+                    R.drawable.shape_blue_27r,
                     3,
                     true
                 )

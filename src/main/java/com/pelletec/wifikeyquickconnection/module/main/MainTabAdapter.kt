@@ -57,11 +57,11 @@ class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManag
      * The wifi tab uses wifi_protector_0 here and wifi_protector_1 in the selected array.
      */
     override fun getIconResIds(): Array<Int> = arrayOf(
-        2131624012,
-        2131623967,
+        R.mipmap.home_0,
+        R.mipmap.connect_0,
         R.mipmap.wifi_protector_0,
-        2131624145,
-        2131624081
+        R.mipmap.tab_battery_0,
+        R.mipmap.mine_0
     )
 
     override fun getLayoutId() = R.layout.layout_tab_item
@@ -69,19 +69,19 @@ class MainTabAdapter(host: StableFragmentTabHost, fragmentManager: FragmentManag
     override fun getTabColor() = tabColor
 
     override fun getSelectedIconResIds(): Array<Int> = arrayOf(
-        2131624013,
-        2131623968,
+        R.mipmap.home_1,
+        R.mipmap.connect_1,
         R.mipmap.wifi_protector_1,
-        2131624146,
-        2131624082
+        R.mipmap.tab_battery_1,
+        R.mipmap.mine_1
     )
 
     override fun getTitleResIds(): Array<Int> = arrayOf(
-        2131821000,
-        2131821003,
-        2131820999,
-        2131820998,
-        2131821001
+        R.string.tab_home,
+        R.string.tab_wifi,
+        R.string.tab_center,
+        R.string.tab_battery,
+        R.string.tab_mine
     )
 
     override fun onTabsCreated() {}

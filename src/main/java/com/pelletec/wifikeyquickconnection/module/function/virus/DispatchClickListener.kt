@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.common.AppInfoHelper
 import com.welsalia.common.util.AdLoader
 import com.welsalia.permission.PermissionRequester
+import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.module.home.HomeFragment
 import com.pelletec.wifikeyquickconnection.module.xudian.XudianFragment
 import com.norvato.yuailai.filemodule.FileManagerActivity
@@ -32,7 +33,7 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
         when (caseId) {
             0 -> {
                 val fragment = target as VirusFragment
-                fragment.mViewBinding.root.setBackgroundResource(2131232056)
+                fragment.mViewBinding.root.setBackgroundResource(R.drawable.shape_acc_bg)
                 fragment.viewModel.status.value = 2
                 // Progress is reset before the runnable is posted so the scan restarts from zero.
                 fragment.scanProgress = 0
