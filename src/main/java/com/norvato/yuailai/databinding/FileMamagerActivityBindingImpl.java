@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.norvato.yuailai.R;
+import com.norvato.yuailai.BR;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -133,8 +134,8 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the page variable id. Any other id returns false and changes nothing.
-        if (27 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.page == variableId) {
             setPage((com.norvato.yuailai.filemodule.FileManagerActivity) variable);
         }
         else {
@@ -150,8 +151,7 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
             // Bit 5 (0x20) marks the page as changed.
             mDirtyFlags |= 0x20L;
         }
-        // Observers of the page property are notified under the same id 27.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -175,8 +175,8 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
     }
     private boolean onChangeAppItem(com.norvato.yuailai.databinding.SelectFileMergeBinding AppItem, int fieldId) {
         switch (fieldId) {
-            // Only field id 0 sets this include's bit (0x1). Other ids return false.
-            case 0: {
+            // Only BR._all sets this include's bit (0x1). Other ids return false.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -187,7 +187,7 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
     }
     private boolean onChangeImgItem(com.norvato.yuailai.databinding.SelectFileMergeBinding ImgItem, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -198,7 +198,7 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
     }
     private boolean onChangeMusicItem(com.norvato.yuailai.databinding.SelectFileMergeBinding MusicItem, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -209,7 +209,7 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
     }
     private boolean onChangeVideoItem(com.norvato.yuailai.databinding.SelectFileMergeBinding VideoItem, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -220,7 +220,7 @@ public class FileMamagerActivityBindingImpl extends FileMamagerActivityBinding {
     }
     private boolean onChangeCallItem(com.norvato.yuailai.databinding.SelectFileMergeBinding CallItem, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

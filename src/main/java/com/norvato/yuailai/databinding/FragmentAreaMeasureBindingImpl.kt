@@ -298,15 +298,12 @@ class FragmentAreaMeasureBindingImpl private constructor(
         }
         return false
     }
-    /**
-     * Ids 27 and 32 must stay the same as the ones handled in setVariable.
-     */
     override fun setPage(Page: AreaMeasureFragment?) {
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: AreaMeasureViewModel?) {
@@ -314,17 +311,17 @@ class FragmentAreaMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-            27 -> {
+            BR.page -> {
                 setPage(variable as AreaMeasureFragment?)
                 return true
             }
-            32 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AreaMeasureViewModel?)
                 return true
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norvato.yuailai.R;
+import com.norvato.yuailai.BR;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
 
@@ -67,8 +68,8 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 32 is handled; any other id returns false.
-        if (32 == variableId) {
+        // Only viewModel is handled; any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.norvato.yuailai.record.RecordViewModel) variable);
         }
         else {

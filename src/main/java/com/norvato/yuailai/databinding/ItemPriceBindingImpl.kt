@@ -115,8 +115,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        // 32 is the same id that setViewModel passes to notifyPropertyChanged.
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -134,7 +133,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
 
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 
 import com.bumptech.glide.Glide
 import com.norvato.yuailai.FileUtils
+import com.norvato.yuailai.BR
 import com.norvato.yuailai.R
 import com.norvato.yuailai.data.bean.TransFile
 
@@ -121,9 +122,9 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as TransFile?)
-        } else if (25 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -148,7 +149,7 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
 
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

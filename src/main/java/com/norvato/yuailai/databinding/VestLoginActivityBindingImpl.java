@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.welsalia.common.data.bean.LoginChannel;
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel;
+import com.norvato.yuailai.BR;
 import com.norvato.yuailai.R;
 import com.norvato.yuailai.VestLoginActivity;
 
@@ -91,11 +92,10 @@ public class VestLoginActivityBindingImpl extends VestLoginActivityBinding imple
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // These ids must match the generated variable ids. 32 is also the id passed to
-        // notifyPropertyChanged in setViewModel. Unknown ids return false.
-        if (27 == variableId) {
+        // Unknown ids return false.
+        if (BR.page == variableId) {
             this.setPage((VestLoginActivity) variable);
-        } else if (32 == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((WeChatLoginViewModel) variable);
         } else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class VestLoginActivityBindingImpl extends VestLoginActivityBinding imple
             this.mDirtyFlags |= 4L;
         }
 
-        this.notifyPropertyChanged(32);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,10 +129,10 @@ public class VestLoginActivityBindingImpl extends VestLoginActivityBinding imple
     }
 
     /**
-     * fieldId 0 means the LiveData value itself changed; any other id is ignored.
+     * BR._all means the LiveData value itself changed; any other id is ignored.
      */
     private boolean onChangeViewModelOIsAgree(MutableLiveData<Boolean> ViewModelOIsAgree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
                 return true;

@@ -13,6 +13,7 @@ import com.welsalia.base.util.FragmentRouter
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.norvato.yuailai.BR
 import com.norvato.yuailai.R
 import com.norvato.yuailai.mine.VestMineFragment
 import com.norvato.yuailai.mine.VestMineViewModel
@@ -473,12 +474,12 @@ class VestMineFragmentBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            27 -> {
+            BR.page -> {
                 setPage(variable as VestMineFragment?)
                 return true
             }
 
-            32 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VestMineViewModel?)
                 return true
             }
@@ -495,7 +496,7 @@ class VestMineFragmentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norvato.yuailai.BR;
+
 import bindingadapter.ViewBindingAdapter2;
 
 /**
@@ -114,9 +116,8 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the page variable's id, the same id setPage passes to notifyPropertyChanged. Any
-        // other id returns false so the caller can try elsewhere.
-        if (27 == variableId) {
+        // Any other id returns false so the caller can try elsewhere.
+        if (BR.page == variableId) {
             setPage((com.norvato.yuailai.permission.VestPermissionActivity) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
             // click listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -155,9 +156,9 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
     }
     private boolean onChangeContactPermission(com.norvato.yuailai.databinding.PermissionItemMergeBinding ContactPermission, int fieldId) {
         switch (fieldId) {
-            // Only field 0 of an included item marks this binding dirty. Other field ids return
+            // Only a BR._all change of an included item marks this binding dirty. Other field ids return
             // false and are ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -168,7 +169,7 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
     }
     private boolean onChangeExternalPermission(com.norvato.yuailai.databinding.PermissionItemMergeBinding ExternalPermission, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -179,7 +180,7 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
     }
     private boolean onChangeWifiPermission(com.norvato.yuailai.databinding.PermissionItemMergeBinding WifiPermission, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -190,7 +191,7 @@ public class VestPermissionActivityBindingImpl extends VestPermissionActivityBin
     }
     private boolean onChangeLocationPermission(com.norvato.yuailai.databinding.PermissionItemMergeBinding LocationPermission, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }

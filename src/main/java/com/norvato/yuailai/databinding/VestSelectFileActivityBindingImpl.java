@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.norvato.yuailai.BR;
+
 import bindingadapter.ViewBindingAdapter2;
 
 /**
@@ -139,9 +141,8 @@ public class VestSelectFileActivityBindingImpl extends VestSelectFileActivityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the same id that setPage announces through notifyPropertyChanged. Any other id
-        // returns false, meaning this layout has no such variable.
-        if (27 == variableId) {
+        // Any other id returns false, meaning this layout has no such variable.
+        if (BR.page == variableId) {
             setPage((com.norvato.yuailai.selectfile.VestSelectFileActivity) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class VestSelectFileActivityBindingImpl extends VestSelectFileActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

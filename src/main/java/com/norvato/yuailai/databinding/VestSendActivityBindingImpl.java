@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.norvato.yuailai.R;
+import com.norvato.yuailai.BR;
 
 public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
 
@@ -160,9 +161,9 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         return false;
     }
     private boolean onChangeAppItem(com.norvato.yuailai.databinding.SelectItemMergeBinding AppItem, int fieldId) {
-        // Only fieldId 0 marks the item dirty. Any other property id returns false and sets no
+        // Only BR._all marks the item dirty. Any other property id returns false and sets no
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         return false;
     }
     private boolean onChangeImgItem(com.norvato.yuailai.databinding.SelectItemMergeBinding ImgItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         return false;
     }
     private boolean onChangeMusicItem(com.norvato.yuailai.databinding.SelectItemMergeBinding MusicItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         return false;
     }
     private boolean onChangeSmsItem(com.norvato.yuailai.databinding.SelectItemMergeBinding SmsItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         return false;
     }
     private boolean onChangeVideoItem(com.norvato.yuailai.databinding.SelectItemMergeBinding VideoItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +208,7 @@ public class VestSendActivityBindingImpl extends VestSendActivityBinding  {
         return false;
     }
     private boolean onChangeCallItem(com.norvato.yuailai.databinding.SelectItemMergeBinding CallItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

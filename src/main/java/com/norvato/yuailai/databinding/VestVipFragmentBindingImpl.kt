@@ -32,6 +32,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welsalia.common.module.mine.vip.LoginRequest
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.norvato.yuailai.BR
 import com.norvato.yuailai.R
 import com.norvato.yuailai.VestLoginActivity
 import com.norvato.yuailai.vip.VestVipFragment
@@ -330,11 +331,11 @@ open class VestVipFragmentBindingImpl private constructor(
     }
 
     /**
-     * Each onChange handler below only marks its bit and returns true when fieldId is 0. The next
+     * Each onChange handler below only marks its bit and returns true when fieldId is BR._all. The next
      * executeBindings does the actual view work.
      */
     private fun onChangeViewModelOPayChannel(data: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -344,7 +345,7 @@ open class VestVipFragmentBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(data: MutableLiveData<User>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
             }
@@ -354,7 +355,7 @@ open class VestVipFragmentBindingImpl private constructor(
     }
 
     private fun onChangeVipAd2(binding: VipAdItemBinding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 16L
             }
@@ -364,7 +365,7 @@ open class VestVipFragmentBindingImpl private constructor(
     }
 
     private fun onChangeVipAd3(binding: VipAdItemBinding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8L
             }
@@ -374,7 +375,7 @@ open class VestVipFragmentBindingImpl private constructor(
     }
 
     private fun onChangeVipAd4(binding: VipAdItemBinding?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -462,27 +463,26 @@ open class VestVipFragmentBindingImpl private constructor(
     }
 
     /**
-     * 27 is the variable id for page, the same id setVariable accepts. Setting bit 32 rebinds only
-     * the click listeners.
+     * Setting bit 32 rebinds only the click listeners.
      */
     override fun setPage(page: VestVipFragment?) {
         this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     /**
-     * Ids other than 27 (page) and 32 (viewModel) return false, which tells the caller this layout
+     * Ids other than page and viewModel return false, which tells the caller this layout
      * has no such variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (27 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VestVipFragment?)
         } else {
-            if (32 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as VestVipViewModel?)
@@ -499,7 +499,7 @@ open class VestVipFragmentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.databinding.FragmentFaceBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,7 +27,7 @@ class FackFragment : UpFragment<FragmentFaceBinding>() {
      * The adapter's click listener holds this fragment, so clicks on grid items are handled by
      * this page.
      */
-    val picAdapter = object : CommonAdapter<String>(32, 25, ListHelper.getSimpleItemCallback(), ImageItemClickListener(this@FackFragment)) {
+    val picAdapter = object : CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, ListHelper.getSimpleItemCallback(), ImageItemClickListener(this@FackFragment)) {
         override fun getItemLayoutId(): Int = R.layout.item_pic
     }
 

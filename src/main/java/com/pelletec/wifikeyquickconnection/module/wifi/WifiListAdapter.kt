@@ -2,6 +2,7 @@ package com.pelletec.wifikeyquickconnection.module.wifi
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelletec.wifikeyquickconnection.BR
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
 
@@ -13,8 +14,8 @@ class WifiListAdapter(
     listener: WifiItemClickListener
 ) :
     CommonAdapter<WifiBeanWrap>(
-        32,
-        25,
+        BR.viewModel,
+        BR.onItemClickListener,
         callback = callback,
         listener = listener
     ) {
