@@ -1,5 +1,6 @@
 package com.norvato.yuailai.base
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -25,13 +26,13 @@ class ActivityClickListener(val activity: BaseActivity<*>, val type: Int) : View
                 // the empty callback means the user must tap again.
                 if (!EasyPermissions.hasPermissions(
                         fileActivity,
-                        "android.permission.READ_CONTACTS",
-                        "android.permission.WRITE_CONTACTS"
+                        Manifest.permission.READ_CONTACTS,
+                        Manifest.permission.WRITE_CONTACTS
                     )
                 ) {
                     PermissionHelper.requestPermissions(
                         fileActivity,
-                        listOf("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"),
+                        listOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS),
                         "访问你的通讯录需要申请联系人权限",
                         callback = {}
                     )

@@ -36,7 +36,7 @@ class HabitEditFragment : MYBaseFragment<FragmentHabitEditBinding, HabitViewMode
      */
     private fun onReminderSwitch() {
         if (!reminderOn) {
-            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                     requireContext(), Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED
             ) {

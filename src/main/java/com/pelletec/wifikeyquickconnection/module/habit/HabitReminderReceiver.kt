@@ -20,7 +20,7 @@ class HabitReminderReceiver : BroadcastReceiver() {
         val days = intent.getStringExtra("days")
         if (days != null && today.toString() !in days.split(",")) return
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "习惯提醒", NotificationManager.IMPORTANCE_DEFAULT))
         }
         val notification = NotificationCompat.Builder(context, CHANNEL)

@@ -1,5 +1,6 @@
 package com.norvato.yuailai.module.utils.decibel
 
+import android.Manifest
 import android.os.Bundle
 import com.welsalia.permission.PermissionRequester
 import com.norvato.yuailai.base.MYBaseFragment
@@ -35,7 +36,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         val callback = PermissionCallback(actions)
         PermissionRequester.requestPermission(
             fragment = fragment,
-            permission = "android.permission.RECORD_AUDIO",
+            permission = Manifest.permission.RECORD_AUDIO,
             message = "\u6388\u6743\u63d0\u793a\uff1a\n\u4e3a\u4e86\u5b9e\u73b0\u6d4b\u7b97\u5f53\u524d\u73af\u5883\u58f0\u97f3\u5206\u8d1d\u503c\u3002\u9700\u8981\u8bbf\u95ee\u60a8\u7684\u5f55\u97f3\u6743\u9650\uff0c\u60a8\u5982\u679c\u62d2\u7edd\uff0c\u8be5\u529f\u80fd\u5c06\u65e0\u6cd5\u4f7f\u7528\u3002",
             failMessage = "\u6388\u6743\u5931\u8d25\u65e0\u6cd5\u6d4b\u7b97\u5206\u8d1d",
             grantedHandler = GrantedHandler(callback),

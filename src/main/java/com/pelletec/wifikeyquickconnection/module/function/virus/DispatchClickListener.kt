@@ -1,5 +1,7 @@
 package com.pelletec.wifikeyquickconnection.module.function.virus
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -100,8 +102,8 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
             }
             4 -> {
                 val activity = target as VestSelectAudioActivity
-                // -1 is Activity.RESULT_OK. The empty Intent carries no extras.
-                activity.setResult(-1, Intent())
+                // The empty Intent carries no extras.
+                activity.setResult(Activity.RESULT_OK, Intent())
                 activity.finish()
             }
             5 -> {
@@ -114,13 +116,13 @@ class DispatchClickListener(private val target: Any, private val caseId: Int) : 
                 // granting, the user must tap again to open the picker.
                 if (!EasyPermissions.hasPermissions(
                         activity,
-                        "android.permission.READ_CONTACTS",
-                        "android.permission.WRITE_CONTACTS"
+                        Manifest.permission.READ_CONTACTS,
+                        Manifest.permission.WRITE_CONTACTS
                     )
                 ) {
                     PermissionRequester.request(
                         activity,
-                        listOf("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"),
+                        listOf(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS),
                         "\u8bbf\u95ee\u4f60\u7684\u901a\u8baf\u5f55\u9700\u8981\u7533\u8bf7\u8054\u7cfb\u4eba\u6743\u9650"
                     ) { }
                 } else {
