@@ -65,10 +65,10 @@ class MyApplication : b_2() {
 
     override fun g() {
         instance = this
-        // Scheme, host and port are assigned before super.g() runs. The port string parses to 443.
+        // Scheme, host and port are assigned before super.g() runs.
         com.google.common.primitives.a_2.b = "https"
         com.google.common.primitives.a_2.c = "app-api.backend.example"
-        com.google.common.primitives.a_2.d = "443".toInt()
+        com.google.common.primitives.a_2.d = 443
         super.g()
 
         StartupInitializer.init(

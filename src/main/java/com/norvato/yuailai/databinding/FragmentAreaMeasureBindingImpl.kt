@@ -210,22 +210,16 @@ class FragmentAreaMeasureBindingImpl private constructor(
 
         if ((dirtyFlags and 20L) != 0L) {
 
-            val backOnClickListener =pageOnClickBackAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.back, backOnClickListener)
-            val preOnClickListener =pageOnClickPreAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView6, preOnClickListener)
-            val nextOnClickListener=pageOnClickNextAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView7, nextOnClickListener)
-            val clearOnClickListener=pageOnClickClearAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView8, clearOnClickListener)
-            val startOnClickListener=pageOnClickStartAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView9, startOnClickListener)
+            ViewBindingAdapter2.bindClick(this.back, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView6, pageOnClickPreAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView7, pageOnClickNextAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView8, pageOnClickClearAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView9, pageOnClickStartAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 24L) != 0L) {
 
             ImageBindingAdapter.bindImage(this.mboundView2, viewModelFilePathGet)
-            val  tipsOnClickListener = viewModelOnClickCloseTipsAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView5, tipsOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView5, viewModelOnClickCloseTipsAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 26L) != 0L) {
 
@@ -345,7 +339,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
          lateinit var value: AreaMeasureFragment
 
         override fun onClick(arg0: View) {
-            (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureView.run {
+            value.mViewBinding.areaMeasureView.run {
                 val cancelTasks = mNextPointList
                 if (cancelTasks.isNotEmpty()) {
                     val keywords = mPointList
@@ -369,7 +363,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
 
-            (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureView.run{
+            value.mViewBinding.areaMeasureView.run{
                 val keywords = mPointList
                 // Undo is only allowed before any side has been recorded in mSideList. The removed
                 // point is pushed onto mNextPointList so that Next can restore it.
@@ -394,7 +388,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val resultFilePath = value.resultFilePath
             var area = 0.0
-            (value.mViewBinding as FragmentAreaMeasureBinding).apply{
+            value.mViewBinding.apply{
                areaMeasureView.run{
                    // A ratio of 0 means no real side length has been given yet, so an area is not
                    // computed even for a closed outline.
@@ -439,7 +433,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                 runCatching {
                     FileOutputStream(File(resultFilePath))
                         .use {
-                            val areaLayout = (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureLayout
+                            val areaLayout = value.mViewBinding.areaMeasureLayout
                             areaLayout.drawToBitmap().compress(
                                 Bitmap.CompressFormat.JPEG,
                                 100,
@@ -475,7 +469,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
          * outline.
          */
         override fun onClick(arg0: View) {
-            (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureView.run {
+            value.mViewBinding.areaMeasureView.run {
                 mPointList.clear()
                 mNextPointList.clear()
                 mSideList.clear()

@@ -170,26 +170,24 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
             // For "通讯录" and "应用" entries, the card is fixed to 50dp by 50dp, with the height set
             // here and the width below.
             if (transferFile.fileType == "通讯录" || transferFile.fileType == "应用") {
-                val heightView = mboundView1
-                val heightParams = heightView.layoutParams
+                val heightParams = mboundView1.layoutParams
                 // The Context comes from Koin; if KoinHolder.app is null, this throws an
                 // IllegalStateException.
                 val height =
                     DpUtils.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 50)
                 heightParams.height = height
-                heightView.setLayoutParams(heightParams)
+                mboundView1.setLayoutParams(heightParams)
             } else {
                 val heightParams = mboundView1.layoutParams
                 heightParams.height = mboundView1Height
                 mboundView1.setLayoutParams(heightParams)
             }
             if (transferFile.fileType == "通讯录" || transferFile.fileType == "应用") {
-                val widthView = mboundView1
-                val widthParams = widthView.getLayoutParams()
+                val widthParams = mboundView1.getLayoutParams()
                 val width =
                     DpUtils.dpToPx((KoinHolder.app ?: error("KoinApplication has not been started")).koin.get<Context>(), 50)
                 widthParams.width = width
-                widthView.setLayoutParams(widthParams)
+                mboundView1.setLayoutParams(widthParams)
             } else {
                 val widthParams = mboundView1.layoutParams
                 widthParams.width = mboundView1Width
@@ -199,8 +197,7 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
             mboundView2.setVisibility(View.GONE)
             if (transferFile.fileType == "应用") {
                 if (!transferFile.sendFlag) {
-                    var A = mboundView2
-                    A.setVisibility(View.VISIBLE)
+                    mboundView2.setVisibility(View.VISIBLE)
                 }
             }
 
@@ -236,11 +233,10 @@ class ItemTransFileBindingImpl : ItemTransFileBinding {
             //first word
             mboundView4.visibility = View.GONE
             if (transferFile.fileType == "通讯录") {
-                var nameView = mboundView4
                 // Shows the first character of name. An empty name shows
                 // an empty string.
-                nameView.text = "" + transferFile.name.take(1)
-                nameView.visibility = View.VISIBLE
+                mboundView4.text = transferFile.name.take(1)
+                mboundView4.visibility = View.VISIBLE
             }
 
             //title

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelletec.wifikeyquickconnection.data.bean.Habit
 import com.pelletec.wifikeyquickconnection.data.bean.HabitRecord
-import com.pelletec.wifikeyquickconnection.databinding.FragmentHabitTimelineBinding
 
 fun timelineListUpdateAction(
     fragment: HabitTimelineFragment,
@@ -15,10 +14,10 @@ fun timelineListUpdateAction(
     // Runs once the habit map exists, because the adapter is built from it.
     return { habitMap ->
         fragment.timelineAdapter = HabitTimelineAdapter(habitMap).also {
-            (fragment.binding as FragmentHabitTimelineBinding).recyclerView.adapter = it
+            fragment.binding.recyclerView.adapter = it
         }
 
-        (fragment.binding as FragmentHabitTimelineBinding).recyclerView.apply {
+        fragment.binding.recyclerView.apply {
             // requireContext throws if the fragment has detached before the map arrives.
             layoutManager = LinearLayoutManager(fragment.requireContext())
             adapter = fragment.timelineAdapter
@@ -28,7 +27,7 @@ fun timelineListUpdateAction(
         // groupedList and records were captured when this action was made, so that snapshot is
         // shown. A group exists only when records is non-empty, so both agree on emptiness.
         fragment.timelineAdapter.submitList(groupedList)
-        (fragment.binding as FragmentHabitTimelineBinding).emptyView.visibility =
+        fragment.binding.emptyView.visibility =
             if (records.isEmpty()) View.VISIBLE else View.GONE
     }
 }

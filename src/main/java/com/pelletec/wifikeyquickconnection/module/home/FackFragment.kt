@@ -38,7 +38,7 @@ class FackFragment : UpFragment<FragmentFaceBinding>() {
         WindowStyleHelper.styleWindow(activity)
         WindowStyleHelper.styleBars(activity)
 
-        (getBinding() as FragmentFaceBinding).let {
+        getBinding().let {
             // Lets LiveData used by the layout bindings refresh while this fragment is active.
             it.lifecycleOwner = this
             it.page = this

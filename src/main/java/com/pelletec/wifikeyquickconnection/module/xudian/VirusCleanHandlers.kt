@@ -1,13 +1,11 @@
 package com.pelletec.wifikeyquickconnection.module.xudian
 
-import com.pelletec.wifikeyquickconnection.databinding.ActivityVirusCleanBinding
-
 /**
  * Scan progress on the unlocked path: the button shows the percent.
  */
 class ScanResultHandler(private val activity: VirusCleanActivity) : (Int?) -> Unit {
     override fun invoke(progress: Int?) {
-        (activity.getBinding() as ActivityVirusCleanBinding).tvButton.text = "正在清理 ${progress ?: 0}%"
+        activity.getBinding().tvButton.text = "正在清理 ${progress ?: 0}%"
     }
 }
 
