@@ -23,23 +23,23 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
                 // -1 means not yet measured. The height is cached in WindowStyleHelper, so this
                 // lookup runs only once across all guide pages.
                 if (WindowStyleHelper.statusBarHeight == -1) {
-                    var c: Class<*>? = null
+                    var dimenClass: Class<*>? = null
                     var obj: Any? = null
                     try {
-                        c = Class.forName("com.android.internal.R\$dimen")
-                        obj = c.newInstance()
+                        dimenClass = Class.forName("com.android.internal.R\$dimen")
+                        obj = dimenClass.newInstance()
                         var field: Field? = null
                         if (DeviceUtils.useLargeStatusBar()) {
                             try {
                                 // A missing large field is swallowed so the lookup falls back to
                                 // the normal status bar field.
-                                field = c.getField("status_bar_height_large")
+                                field = dimenClass.getField("status_bar_height_large")
                             } catch (e: Throwable) {
                                 e.printStackTrace()
                             }
                         }
                         if (field == null) {
-                            field = c.getField("status_bar_height")
+                            field = dimenClass.getField("status_bar_height")
                         }
                         if (field != null && obj != null) {
                             // The field holds a resource id, which is then resolved to a pixel

@@ -80,13 +80,13 @@ class HomeHuaWeiFragment : MYBaseFragment<FragmentHomeHuaweiBinding, HomeViewMod
      * 3→GUIDE_1, 4→GUIDE_4, as on HomeFragment) and the risk count drops the first time.
      */
     override fun onGuideCompleted(type: Int) {
-        val n = listOf(5, 3, 2, 1, 4).getOrNull(type) ?: return
-        val flag = listOf(viewModel.guide1, viewModel.guide2, viewModel.guide3, viewModel.guide4, viewModel.guide5)[n - 1]
+        val guideNumber = listOf(5, 3, 2, 1, 4).getOrNull(type) ?: return
+        val flag = listOf(viewModel.guide1, viewModel.guide2, viewModel.guide3, viewModel.guide4, viewModel.guide5)[guideNumber - 1]
         if (flag.value == false && viewModel.guideNum > 0) {
             viewModel.guideNum--
             SpHelper.put(this, "GUIDE_NUM", viewModel.guideNum)
         }
-        SpHelper.put(this, "GUIDE_$n", true)
+        SpHelper.put(this, "GUIDE_$guideNumber", true)
         flag.value = true
         viewModel.functions[type].completedFlag = true
     }

@@ -128,14 +128,14 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                         }
                     }
                     val rotate = FloatArray(9)
-                    val i2 = FloatArray(9)
-                    val i = FloatArray(3)
-                    SensorManager.getRotationMatrix(rotate, i2, gravity, geomagnetic)
-                    SensorManager.getOrientation(rotate, i)
-                    // i[2] is roll in radians. For example, 0.5 rad is 28.65°, floored to 28,
+                    val inclination = FloatArray(9)
+                    val orientation = FloatArray(3)
+                    SensorManager.getRotationMatrix(rotate, inclination, gravity, geomagnetic)
+                    SensorManager.getOrientation(rotate, orientation)
+                    // orientation[2] is roll in radians. For example, 0.5 rad is 28.65°, floored to 28,
                     // giving angle -28; -0.5 rad gives angle 29. Dividing by the Double PI makes
                     // angle a Double.
-                    val angle = 0 - floor(i[2] * 180f / PI)
+                    val angle = 0 - floor(orientation[2] * 180f / PI)
                     // The layout turns by -angle, which is the floored roll in degrees.
                     mViewBinding.levelLayout.rotation = -angle.toFloat()
                     // A positive angle leaves currentAngle unchanged. It only decides whether to
