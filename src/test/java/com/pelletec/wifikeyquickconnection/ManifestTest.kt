@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 8: what the app starts is declared, the version is set, the shortcuts are published, Glide loads. */
+/** What the app starts is declared, the version is set, the shortcuts are published, Glide loads. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestTest {
     private val app = RuntimeEnvironment.getApplication()

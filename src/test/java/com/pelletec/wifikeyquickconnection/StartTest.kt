@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 4: the start from the launcher to the main screen, its tabs and the shortcut entries. */
+/** The start from the launcher to the main screen, its tabs and the shortcut entries. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication

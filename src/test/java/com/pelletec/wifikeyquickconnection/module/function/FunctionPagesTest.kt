@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 11: battery info rows, the WeChat clean's panes, deep clean from its button to its result; issue 18: the virus scan to its result. */
+/** Battery info rows, the WeChat clean's panes, deep clean from its button to its result; the virus scan to its result. */
 @RunWith(RobolectricTestRunner::class)
 class FunctionPagesTest {
     private val app = RuntimeEnvironment.getApplication()

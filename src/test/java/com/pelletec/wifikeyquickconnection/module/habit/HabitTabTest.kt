@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12: the habit tab (tab 3) from the README start: rows, check-in, timeline, reminders, editor. */
+/** The habit tab (tab 3) from the README start: rows, check-in, timeline, reminders, editor. */
 @RunWith(RobolectricTestRunner::class)
 class HabitTabTest {
     private val app = RuntimeEnvironment.getApplication()

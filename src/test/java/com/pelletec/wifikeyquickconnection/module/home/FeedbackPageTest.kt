@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the feedback page (shortcut type 1): pictures, the checks before sending, and the server's answer. */
+/** The feedback page (shortcut type 1): pictures, the checks before sending, and the server's answer. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackPageTest {
     private val app = RuntimeEnvironment.getApplication()

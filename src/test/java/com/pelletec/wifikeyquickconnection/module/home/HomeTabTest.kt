@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowScanResult
 
-/** Issue 9: the home tab lists the scanned networks, and its inspect dialog follows the checklist. */
+/** The home tab lists the scanned networks, and its inspect dialog follows the checklist. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowScanResult
 
-/** Issue 9: the review-mode home (huawei channel): its network rows, checklist, tool slots and tiles. */
+/** The review-mode home (huawei channel): its network rows, checklist, tool slots and tiles. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewHomeTest {
     private val app = RuntimeEnvironment.getApplication()

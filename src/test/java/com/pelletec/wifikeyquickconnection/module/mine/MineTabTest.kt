@@ -35,8 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 10: the Mine tab (tab 4) shows the version and opens feedback and help; help page 1 opens pages 2 to 7.
- * Issue 18: the rows after 短视频 open the seven screens nothing else starts.
+ * The Mine tab (tab 4) shows the version and opens feedback and help; help page 1 opens pages 2 to 7.
+ * The rows after 短视频 open the seven screens nothing else starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {

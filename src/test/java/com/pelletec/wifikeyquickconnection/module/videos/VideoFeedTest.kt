@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 13: the video feed from the Mine tab, its pages, the comment sheet and the sign-in gold. */
+/** The video feed from the Mine tab, its pages, the comment sheet and the sign-in gold. */
 @RunWith(RobolectricTestRunner::class)
 class VideoFeedTest {
     private val app = RuntimeEnvironment.getApplication()

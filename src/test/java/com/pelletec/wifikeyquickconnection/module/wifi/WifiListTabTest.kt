@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowScanResult
 
-/** Issue 10: the Wi-Fi tab (tab 2) lists the scanned networks; connecting and Wi-Fi off open the settings. */
+/** The Wi-Fi tab (tab 2) lists the scanned networks; connecting and Wi-Fi off open the settings. */
 @RunWith(RobolectricTestRunner::class)
 class WifiListTabTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Issue 11: the battery-cell tab (tab 1): the reveal on Go, the dust controls, tips and deep clean. */
+/** The battery-cell tab (tab 1): the reveal on Go, the dust controls, tips and deep clean. */
 @RunWith(RobolectricTestRunner::class)
 class BatteryCellTabTest {
     private lateinit var main: MainActivity

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 20: the Tools tab's Camera tile asks for the camera first; a refusal says so, a grant opens the camera page. */
+/** The Tools tab's Camera tile asks for the camera first; a refusal says so, a grant opens the camera page. */
 @RunWith(RobolectricTestRunner::class)
 class CameraToolTest {
     @Before
