@@ -210,22 +210,16 @@ class FragmentAreaMeasureBindingImpl private constructor(
 
         if ((dirtyFlags and 20L) != 0L) {
 
-            val backOnClickListener =pageOnClickBackAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.back, backOnClickListener)
-            val preOnClickListener =pageOnClickPreAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView6, preOnClickListener)
-            val nextOnClickListener=pageOnClickNextAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView7, nextOnClickListener)
-            val clearOnClickListener=pageOnClickClearAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView8, clearOnClickListener)
-            val startOnClickListener=pageOnClickStartAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView9, startOnClickListener)
+            ViewBindingAdapter2.bindClick(this.back, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView6, pageOnClickPreAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView7, pageOnClickNextAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView8, pageOnClickClearAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView9, pageOnClickStartAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 24L) != 0L) {
 
             ImageBindingAdapter.bindImage(this.mboundView2, viewModelFilePathGet)
-            val  tipsOnClickListener = viewModelOnClickCloseTipsAndroidViewViewOnClickListener
-            ViewBindingAdapter2.bindClick(this.mboundView5, tipsOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView5, viewModelOnClickCloseTipsAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 26L) != 0L) {
 
@@ -298,15 +292,12 @@ class FragmentAreaMeasureBindingImpl private constructor(
         }
         return false
     }
-    /**
-     * Ids 27 and 32 must stay the same as the ones handled in setVariable.
-     */
     override fun setPage(Page: AreaMeasureFragment?) {
         this.mPage = Page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: AreaMeasureViewModel?) {
@@ -314,17 +305,17 @@ class FragmentAreaMeasureBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         when (variableId) {
-            27 -> {
+            BR.page -> {
                 setPage(variable as AreaMeasureFragment?)
                 return true
             }
-            32 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AreaMeasureViewModel?)
                 return true
             }
@@ -348,7 +339,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
          lateinit var value: AreaMeasureFragment
 
         override fun onClick(arg0: View) {
-            (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureView.run {
+            value.mViewBinding.areaMeasureView.run {
                 val cancelTasks = mNextPointList
                 if (cancelTasks.isNotEmpty()) {
                     val keywords = mPointList
@@ -372,7 +363,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
 
-            (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureView.run{
+            value.mViewBinding.areaMeasureView.run{
                 val keywords = mPointList
                 // Undo is only allowed before any side has been recorded in mSideList. The removed
                 // point is pushed onto mNextPointList so that Next can restore it.
@@ -397,7 +388,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val resultFilePath = value.resultFilePath
             var area = 0.0
-            (value.mViewBinding as FragmentAreaMeasureBinding).apply{
+            value.mViewBinding.apply{
                areaMeasureView.run{
                    // A ratio of 0 means no real side length has been given yet, so an area is not
                    // computed even for a closed outline.
@@ -442,7 +433,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
                 runCatching {
                     FileOutputStream(File(resultFilePath))
                         .use {
-                            val areaLayout = (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureLayout
+                            val areaLayout = value.mViewBinding.areaMeasureLayout
                             areaLayout.drawToBitmap().compress(
                                 Bitmap.CompressFormat.JPEG,
                                 100,
@@ -478,7 +469,7 @@ class FragmentAreaMeasureBindingImpl private constructor(
          * outline.
          */
         override fun onClick(arg0: View) {
-            (value.mViewBinding as FragmentAreaMeasureBinding).areaMeasureView.run {
+            value.mViewBinding.areaMeasureView.run {
                 mPointList.clear()
                 mNextPointList.clear()
                 mSideList.clear()
