@@ -1,6 +1,6 @@
 // Stands in for com.rainy.dialog.CommonBindDialog, the vendor's data-binding dialog (an in-house
-// library no registry serves). Written from the app's calls; the one-letter members are the forms
-// some callers use for the same settings.
+// library no registry serves). Written from the app's calls; the second names (widthPercent,
+// dimAmount, …) are the forms some callers use for the same settings.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -69,17 +69,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var binding: VB? = null
         private set
 
-    var v: Int
-        get() = layoutId
-        set(value) { layoutId = value }
-
     var dialogLayoutResId: Int
         get() = layoutId
         set(value) { layoutId = value }
-
-    var u: ((Nothing, Nothing) -> Unit)?
-        get() = bindAction
-        set(value) { bindAction = value }
 
     fun doInit(block: (VB, Dialog) -> Unit) {
         bindAction = block
@@ -88,12 +80,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     fun setWidthScale(scale: Float) { dialogWidth = scale }
     fun widthPercent(scale: Float) = setWidthScale(scale)
     fun widthRatio(scale: Float) = setWidthScale(scale)
-    fun p(scale: Float) = setWidthScale(scale)
-    fun n(scale: Float) { dialogHeight = scale }
 
     fun setDimAmount(amount: Float) { dim = amount }
     fun dimAmount(amount: Float) = setDimAmount(amount)
-    fun l(amount: Float) = setDimAmount(amount)
 
     fun setRadius(radius: Float) { corner = radius }
     fun setVerticalMargin(margin: Float) { verticalMargin = margin }
@@ -102,9 +91,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     fun gravity(value: Int) = setGravity(value)
 
     fun setOutsideCancelable(cancelable: Boolean) { outsideCancelable = cancelable }
-    fun k(cancelable: Boolean) = setOutsideCancelable(cancelable)
     fun setBackCancelable(cancelable: Boolean) { backCancelable = cancelable }
-    fun j(cancelable: Boolean) = setBackCancelable(cancelable)
 
     fun show(activity: FragmentActivity): CommonBindDialog<VB> {
         show(activity.supportFragmentManager, javaClass.name)
@@ -115,9 +102,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         show(fragment.childFragmentManager, javaClass.name)
         return this
     }
-
-    fun r(activity: FragmentActivity) = show(activity)
-    fun q(fragment: Fragment) = show(fragment)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())

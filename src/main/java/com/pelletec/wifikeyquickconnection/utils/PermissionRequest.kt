@@ -19,9 +19,9 @@ class PermissionRequest(
     private val onGranted: () -> Unit
 ) : (CommonBindDialog<DialogCommonTwoButtonBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCommonTwoButtonBinding>) {
-        dialog.p(0.8f)
-        dialog.v = R.layout.dialog_common_two_button
-        dialog.u = { binding: DialogCommonTwoButtonBinding, shown: Dialog ->
+        dialog.setWidthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_common_two_button
+        dialog.bindAction = { binding: DialogCommonTwoButtonBinding, shown: Dialog ->
             binding.titleTextTV.text = "权限申请"
             binding.tipTextTV.text = "上传图片需要读取存储权限"
             binding.cancelBtn.text = "取消"

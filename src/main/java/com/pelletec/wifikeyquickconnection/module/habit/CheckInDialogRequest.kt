@@ -18,12 +18,12 @@ class CheckInDialogRequest(
     private val action: () -> Unit
 ) : (CommonBindDialog<DialogHabitCheckInSuccessBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogHabitCheckInSuccessBinding>) {
-        dialog.p(1f)
-        dialog.n(1f)
-        dialog.v = R.layout.dialog_habit_check_in_success
-        dialog.k(false)
-        dialog.j(false)
-        dialog.u = { binding: DialogHabitCheckInSuccessBinding, bindDialog: Dialog ->
+        dialog.setWidthScale(1f)
+        dialog.dialogHeight = 1f
+        dialog.layoutId = R.layout.dialog_habit_check_in_success
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
+        dialog.bindAction = { binding: DialogHabitCheckInSuccessBinding, bindDialog: Dialog ->
             binding.nameText.text = habit.name
             binding.completedTimesTodayTV.text = habit.completedTimesToday.toString()
             binding.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"

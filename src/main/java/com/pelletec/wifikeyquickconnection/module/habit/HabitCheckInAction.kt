@@ -62,6 +62,6 @@ class HabitCheckInAction(
             action = habitInterstitialAdDismissAction(fragment)
         )
         val dialog = CommonDialogFactory.create(request)
-        dialog.q(fragment)
+        dialog.show(fragment)
     }
 }

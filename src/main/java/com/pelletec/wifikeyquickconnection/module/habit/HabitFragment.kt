@@ -69,10 +69,10 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
      */
     fun showCheckInInput(habit: Habit) {
         bindDialog<DialogHabitCheckInInputContentBinding> {
-            p(1f)
-            n(1f)
-            v = R.layout.dialog_habit_check_in_input_content
-            u = { binding: DialogHabitCheckInInputContentBinding, dialog: Dialog ->
+            setWidthScale(1f)
+            dialogHeight = 1f
+            layoutId = R.layout.dialog_habit_check_in_input_content
+            bindAction = { binding: DialogHabitCheckInInputContentBinding, dialog: Dialog ->
                 binding.nameText.text = habit.name
                 binding.completedTimesTodayTV.text = habit.completedTimesToday.toString()
                 binding.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"
@@ -82,7 +82,7 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
                     HabitCheckInAction(habit, this@HabitFragment).invoke(binding.inputET.text.toString())
                 }
             }
-        }.q(this)
+        }.show(this)
     }
 
     /**

@@ -8,13 +8,13 @@ fun notificationSettingsDialogConfig(
     fragment: HabitEditFragment
 ): (CommonBindDialog<DialogCommonTwoButtonBinding>) -> Unit {
     return { dialog ->
-        dialog.p(1f)
-        dialog.n(1f)
+        dialog.setWidthScale(1f)
+        dialog.dialogHeight = 1f
         // The layout must match DialogCommonTwoButtonBinding, the type the bind action receives.
-        dialog.v = R.layout.dialog_common_two_button
-        dialog.k(false)
-        dialog.j(false)
+        dialog.layoutId = R.layout.dialog_common_two_button
+        dialog.setOutsideCancelable(false)
+        dialog.setBackCancelable(false)
         // The bind action gets this dialog to take its activity as lifecycle owner.
-        dialog.u = notificationSettingsBindAction(dialog, fragment)
+        dialog.bindAction = notificationSettingsBindAction(dialog, fragment)
     }
 }

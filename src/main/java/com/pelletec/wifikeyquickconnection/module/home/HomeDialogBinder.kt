@@ -11,8 +11,8 @@ class HomeDialogBinder(
     private val homeFragment: HomeFragment
 ) : (CommonBindDialog<DialogInspectBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogInspectBinding>) {
-        dialog.p(0.9f)
-        dialog.v = R.layout.dialog_inspect
-        dialog.u = HomeInspectDialogBinder(homeFragment, dialog)
+        dialog.setWidthScale(0.9f)
+        dialog.layoutId = R.layout.dialog_inspect
+        dialog.bindAction = HomeInspectDialogBinder(homeFragment, dialog)
     }
 }

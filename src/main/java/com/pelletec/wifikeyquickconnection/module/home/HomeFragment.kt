@@ -84,7 +84,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             }
         }
 
-        bindDialog(HomeDialogBinder(this@HomeFragment)).r(requireActivity())
+        bindDialog(HomeDialogBinder(this@HomeFragment)).show(requireActivity())
 
         loadInterstitialAd("inter_ad_home") {}
         loadBannerAd("banner_ad_home", mViewBinding.adContainer)
@@ -219,11 +219,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
         // item may be null; it is passed unchanged to HomeWifiItemDialogAction.
         bindDialog {
-            p(0.8f)
-            l(0.5f)
-            v = R.layout.dialog_connect
-            u = HomeWifiItemDialogAction(item, this@HomeFragment)
-        }.r(requireActivity())
+            setWidthScale(0.8f)
+            setDimAmount(0.5f)
+            layoutId = R.layout.dialog_connect
+            bindAction = HomeWifiItemDialogAction(item, this@HomeFragment)
+        }.show(requireActivity())
 
     }
 

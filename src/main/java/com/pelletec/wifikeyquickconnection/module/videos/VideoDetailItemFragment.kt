@@ -53,7 +53,7 @@ class VideoDetailItemFragment : MYBaseFragment<ItemVideoPlayBinding, VideoDetail
             }
         }
         binding.tvComment.setOnClickListener {
-            CommonDialogFactory.create(CommentDialogConfigurator(this)).q(this)
+            CommonDialogFactory.create(CommentDialogConfigurator(this)).show(this)
         }
     }
 
