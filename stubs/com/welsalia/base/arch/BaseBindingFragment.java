@@ -1,7 +1,7 @@
 // Stands in for the binding half of the vendor framework's base fragment
 // (com.welsalia.base.arch.BaseVMFragment extends it): it inflates the binding named by the
 // screen's VB type argument in onCreateView (screens supply no layout id) and exposes it under
-// the names callers use (mViewBinding, binding / getBinding(), j(), getViewBinding()).
+// the names callers use (mViewBinding, binding / getBinding(), getViewBinding()).
 package com.welsalia.base.arch;
 
 import android.os.Bundle;
@@ -29,12 +29,6 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
 
     public VB getBinding() {
         return mViewBinding;
-    }
-
-    /** The binding, typed as the caller asks (obfuscated accessor name kept by callers). */
-    @SuppressWarnings("unchecked")
-    public <T extends ViewBinding> T j() {
-        return (T) mViewBinding;
     }
 
     /** The binding, typed as the caller asks. */

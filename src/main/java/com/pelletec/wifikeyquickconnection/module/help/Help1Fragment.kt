@@ -13,14 +13,13 @@ class Help1Fragment : MYBaseFragment<FragmentHelpBinding, HelpViewModel>() {
     private val viewModel: HelpViewModel by viewModel()
 
     /**
-     * The casts require j() to return a FragmentHelpBinding; setting the lifecycle owner lets
-     * LiveData bound in the layout update the views.
+     * Setting the lifecycle owner lets LiveData bound in the layout update the views.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (j() as FragmentHelpBinding).viewModel = viewModel
-        (j() as FragmentHelpBinding).page = this
-        (j() as FragmentHelpBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
     override fun q(): BaseViewModel = viewModel

@@ -11,14 +11,13 @@ class Help2Fragment : MYBaseFragment<FragmentHelp2Binding, HelpViewModel>() {
     private val viewModel: HelpViewModel by viewModel()
 
     /**
-     * The casts require j() to return a FragmentHelp2Binding; setting the lifecycle owner lets
-     * LiveData bound in the layout update the views.
+     * Setting the lifecycle owner lets LiveData bound in the layout update the views.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (j() as FragmentHelp2Binding).viewModel = viewModel
-        (j() as FragmentHelp2Binding).page = this
-        (j() as FragmentHelp2Binding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
     override fun q(): BaseViewModel = viewModel

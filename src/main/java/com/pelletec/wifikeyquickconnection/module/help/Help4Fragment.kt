@@ -11,14 +11,13 @@ class Help4Fragment : MYBaseFragment<FragmentHelp4Binding, HelpViewModel>() {
     private val viewModel: HelpViewModel by viewModel()
 
     /**
-     * The casts require j() to return a FragmentHelp4Binding; setting the lifecycle owner lets
-     * LiveData bound in the layout update the views.
+     * Setting the lifecycle owner lets LiveData bound in the layout update the views.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (j() as FragmentHelp4Binding).viewModel = viewModel
-        (j() as FragmentHelp4Binding).page = this
-        (j() as FragmentHelp4Binding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
     }
 
     override fun q(): BaseViewModel = viewModel

@@ -15,11 +15,11 @@ class Help6Fragment : MYBaseFragment<FragmentHelp6Binding, HelpViewModel>() {
 
         // The layout gets this view model, and the fragment as page, only after
         // super.onActivityCreated has run.
-        this.j<FragmentHelp6Binding>().viewModel = viewModel
-        this.j<FragmentHelp6Binding>().page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
         // Without a lifecycle owner, LiveData read by the layout is never observed and the bound
         // views stop updating.
-        this.j<FragmentHelp6Binding>().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
     }
 
     override fun q(): BaseViewModel {
