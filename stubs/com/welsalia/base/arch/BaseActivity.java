@@ -54,11 +54,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         return mViewBinding;
     }
 
-    /** The binding (obfuscated accessor name kept by callers). */
-    public VB r() {
-        return mViewBinding;
-    }
-
     /** Content hook. */
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     }

@@ -3,8 +3,6 @@ package com.norvato.yuailai.connect
 import androidx.lifecycle.Observer
 
 import com.welsalia.base.arch.BaseActivity
-import com.norvato.yuailai.databinding.FileMamagerActivityBinding
-import com.norvato.yuailai.databinding.VestSelectFileActivityBinding
 import com.norvato.yuailai.filemodule.FileManagerActivity
 import com.norvato.yuailai.selectfile.VestSelectFileActivity
 
@@ -27,8 +25,7 @@ class ActivitySelectObserver(private val activity: BaseActivity<*>, private val 
             1 -> {
                 val bindValue = t as Int?
                 val act = activity as FileManagerActivity
-                act.r().run {
-                    this as FileMamagerActivityBinding
+                act.mViewBinding.run {
                     // A null count shows as "0/null".
                     this.musicItem.tvScan.text = "0/$bindValue"
                 }
@@ -36,8 +33,7 @@ class ActivitySelectObserver(private val activity: BaseActivity<*>, private val 
             else -> {
                 val bindValue = t as String?
                 val act = activity as VestSelectFileActivity
-                act.r().run {
-                    this as VestSelectFileActivityBinding
+                act.mViewBinding.run {
                     this.tvFilesSize.text = bindValue
                     // A null value shows here as "已选中null".
                     this.filesSize.text = "已选中$bindValue"

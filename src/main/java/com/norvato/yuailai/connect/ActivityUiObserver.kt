@@ -4,8 +4,6 @@ import androidx.lifecycle.Observer
 
 import com.welsalia.base.arch.BaseActivity
 import com.welsalia.base.util.d
-import com.norvato.yuailai.databinding.FileMamagerActivityBinding
-import com.norvato.yuailai.databinding.VestSendActivityBinding
 import com.norvato.yuailai.filemodule.FileManagerActivity
 import com.norvato.yuailai.transmission.VestReceiveActivity
 import com.norvato.yuailai.transmission.VestSendActivity
@@ -28,8 +26,7 @@ class ActivityUiObserver(private val activity: BaseActivity<*>, private val kind
             1 -> {
                 val bindValue = t as Int?
                 val act = activity as FileManagerActivity
-                act.r().run {
-                    this as FileMamagerActivityBinding
+                act.mViewBinding.run {
                     // A null count shows as "0/null".
                     this.videoItem.tvScan.text = "0/$bindValue"
                 }
@@ -37,8 +34,7 @@ class ActivityUiObserver(private val activity: BaseActivity<*>, private val kind
             else -> {
                 val bindValue = t as Float
                 val act = activity as VestReceiveActivity
-                act.r().run {
-                    this as VestSendActivityBinding
+                act.mViewBinding.run {
                     // toInt truncates, so 99.7 shows "99 %".
                     this.sendFileSize.text = "${bindValue.toInt()} %"
                 }
