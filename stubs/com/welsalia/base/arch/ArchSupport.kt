@@ -82,15 +82,4 @@ object ArchSupport {
         )
         return ViewModelProvider(owner, factory).get(clazz)
     }
-
-    /** True when [screen] declares [name] (no parameters) below [base]. */
-    @JvmStatic
-    fun overrides(screen: Class<*>, base: Class<*>, name: String): Boolean {
-        var c: Class<*>? = screen
-        while (c != null && c != base) {
-            if (c.declaredMethods.any { it.name == name && it.parameterTypes.isEmpty() && !it.isBridge }) return true
-            c = c.superclass
-        }
-        return false
-    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the vendor framework's base fragment with a view model
 // (com.welsalia.base.arch.BaseVMFragment), written from its callers. In onViewCreated it sets the
 // binding's lifecycle owner, takes the screen's view model (the screen's own getViewModel /
-// provideViewModel / q, else Koin's instance of the VM type argument with the arguments as
+// provideViewModel, else Koin's instance of the VM type argument with the arguments as
 // parameters), sets the binding's viewModel and page variables where the binding has them, hands
 // the arguments to the model, then calls initView(view, savedInstanceState). The model's auto load
 // runs at once, or at the first onResume when useLazyLoad(); onResume calls onVisible().
@@ -25,13 +25,12 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseBindin
         get() = lifecycleScope.coroutineContext
 
     /**
-     * The screen's view model. Screens override this, provideViewModel() or q(); otherwise Koin
+     * The screen's view model. Screens override this or provideViewModel(); otherwise Koin
      * supplies the VM type argument's model.
      */
     open fun getViewModel(): BaseViewModel {
         model?.let { return it }
         val vm = provideViewModel()
-            ?: (if (ArchSupport.overrides(javaClass, BaseVMFragment::class.java, "q")) q() else null)
             ?: koinViewModel()
         model = vm
         return vm
@@ -45,9 +44,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseBindin
 
     /** A screen's own view model, when it hands one to the base. */
     open fun provideViewModel(): BaseViewModel? = null
-
-    /** The screen's view model (obfuscated accessor name kept by callers). */
-    open fun q(): BaseViewModel = getViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -37,7 +37,7 @@ class HabitCheckInAction(
             persistedDaysNumber = persistedDaysNumber
         )
         // 保存打卡记录
-        val viewModel = fragment.q()
+        val viewModel = fragment.provideViewModel()
         val currentHabitId = updatedHabit.id
         // This coroutine and the habit save below run independently; neither waits for the other.
         viewModel.viewModelScope.launch {

@@ -62,7 +62,7 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         }
     }
 
-    override fun q(): HabitViewModel = viewModel
+    override fun provideViewModel(): HabitViewModel = viewModel
 
     /**
      * The check-in input dialog; confirming runs the check-in with the text entered.

@@ -22,7 +22,7 @@ class Help1Fragment : MYBaseFragment<FragmentHelpBinding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     // The other help pages, each a row of this first one (the Mine tab's help entry opens it).
     fun onClickHelp2(view: View?) = FragmentRouter(this).startFragment(Help2Fragment::class.java)

@@ -20,5 +20,5 @@ class Help2Fragment : MYBaseFragment<FragmentHelp2Binding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 }

@@ -20,5 +20,5 @@ class Help3Fragment : MYBaseFragment<FragmentHelp3Binding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 }

@@ -20,5 +20,5 @@ class Help4Fragment : MYBaseFragment<FragmentHelp4Binding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 }

@@ -22,7 +22,7 @@ class Help5Fragment : MYBaseFragment<FragmentHelp5Binding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -22,7 +22,7 @@ class Help6Fragment : MYBaseFragment<FragmentHelp6Binding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 }

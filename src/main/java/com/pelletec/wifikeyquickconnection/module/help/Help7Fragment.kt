@@ -22,7 +22,7 @@ class Help7Fragment : MYBaseFragment<FragmentHelp7Binding, HelpViewModel>() {
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun q(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 }

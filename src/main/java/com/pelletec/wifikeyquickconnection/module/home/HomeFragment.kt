@@ -284,7 +284,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
     ) {
     }
 
-    override fun q(): HomeViewModel {
+    override fun provideViewModel(): HomeViewModel {
         return viewModel
     }
 
