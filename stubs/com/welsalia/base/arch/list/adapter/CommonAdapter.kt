@@ -31,12 +31,10 @@ abstract class CommonAdapter<T>(
 
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    /** The row layout; subclasses override this, getLayoutId() or i(). */
+    /** The row layout; subclasses override this or getLayoutId(). */
     open fun getItemLayoutId(): Int = getLayoutId()
 
-    open fun getLayoutId(): Int = i()
-
-    open fun i(): Int = throw IllegalStateException("${javaClass.name} names no item layout")
+    open fun getLayoutId(): Int = throw IllegalStateException("${javaClass.name} names no item layout")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(

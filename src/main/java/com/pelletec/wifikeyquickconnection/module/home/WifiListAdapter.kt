@@ -22,5 +22,5 @@ class WifiListAdapter(
     diffCallback = diffCallback
 
 ) {
-    override fun i(): Int = R.layout.item_wifi
+    override fun getLayoutId(): Int = R.layout.item_wifi
 }
