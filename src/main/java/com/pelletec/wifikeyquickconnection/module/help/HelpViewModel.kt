@@ -6,10 +6,10 @@ import com.pelletec.wifikeyquickconnection.module.base.MYBaseViewModel
 
 class HelpViewModel(application: Application) : MYBaseViewModel(application) {
 
-    override fun i(bundle: Bundle?) {
+    override fun readArguments(arguments: Bundle?) {
         // A null bundle is skipped, so callers may pass none.
-        if (bundle != null) {
-            bundle.getInt("id")
+        if (arguments != null) {
+            arguments.getInt("id")
         }
     }
 }
