@@ -1,7 +1,7 @@
 // Stands in for the vendor framework's base activity (com.welsalia.base.arch.BaseActivity), written
 // from its callers. It inflates the binding named by the screen's VB type argument (screens supply
 // no layout id), makes it the content view, then runs the content hooks and setupObservers().
-// Runtime permission results go through EasyPermissions to onPermissionsGranted / a(...) and
+// Runtime permission results go through EasyPermissions to onPermissionsGranted and
 // onPermissionsDenied / j(...).
 package com.welsalia.base.arch;
 
@@ -105,16 +105,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        a(requestCode, perms);
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
         j(new ArrayList<>(perms));
-    }
-
-    /** Permissions granted. */
-    public void a(int requestCode, @NonNull List<String> perms) {
     }
 
     /** Permissions denied. */

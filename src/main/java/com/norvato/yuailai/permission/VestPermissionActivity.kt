@@ -143,7 +143,7 @@ class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, Ves
     }
 
     // Permission result callback: refresh the status labels
-    override fun a(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // requestCode and perms are not read; every result refreshes all four rows.
         updatePermissionStatus()
     }
