@@ -25,19 +25,19 @@ class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, Ves
 
     override fun initView(savedInstanceState: Bundle?) {
         WindowStyleHelper.apply(this)
-        (mViewBinding as VestPermissionActivityBinding).page = this
+        mViewBinding.page = this
         init()
     }
 
     fun init() {
-        (mViewBinding as VestPermissionActivityBinding).externalPermission.title.text = "手机储存读写"
-        (mViewBinding as VestPermissionActivityBinding).externalPermission.subTitle.text = "传输照片、视频、文档、音乐、软件资料"
-        (mViewBinding as VestPermissionActivityBinding).contactPermission.subTitle.text = "通讯录资料传输"
-        (mViewBinding as VestPermissionActivityBinding).contactPermission.title.text = "通讯录"
-        (mViewBinding as VestPermissionActivityBinding).locationPermission.title.text = "地理位置"
-        (mViewBinding as VestPermissionActivityBinding).locationPermission.subTitle.text = "建立传输连接"
-        (mViewBinding as VestPermissionActivityBinding).wifiPermission.title.text = "监听网络状态"
-        (mViewBinding as VestPermissionActivityBinding).wifiPermission.subTitle.text = "建立传输链接"
+        mViewBinding.externalPermission.title.text = "手机储存读写"
+        mViewBinding.externalPermission.subTitle.text = "传输照片、视频、文档、音乐、软件资料"
+        mViewBinding.contactPermission.subTitle.text = "通讯录资料传输"
+        mViewBinding.contactPermission.title.text = "通讯录"
+        mViewBinding.locationPermission.title.text = "地理位置"
+        mViewBinding.locationPermission.subTitle.text = "建立传输连接"
+        mViewBinding.wifiPermission.title.text = "监听网络状态"
+        mViewBinding.wifiPermission.subTitle.text = "建立传输链接"
 
         // Status is read once on creation; the result callbacks below read it again after each
         // request.
@@ -54,7 +54,7 @@ class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, Ves
                 Manifest.permission.READ_EXTERNAL_STORAGE
         )
         ) {
-            (mViewBinding as VestPermissionActivityBinding).externalPermission.tvOpen.text = "已开启"
+            mViewBinding.externalPermission.tvOpen.text = "已开启"
         }
 
         // The contacts row needs READ and WRITE together in one call; one without the other leaves
@@ -64,7 +64,7 @@ class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, Ves
                 Manifest.permission.READ_CONTACTS,Manifest.permission.WRITE_CONTACTS
         )
         ) {
-            (mViewBinding as VestPermissionActivityBinding).contactPermission.tvOpen.text = "已开启"
+            mViewBinding.contactPermission.tvOpen.text = "已开启"
         }
 
         if (EasyPermissions.hasPermissions(
@@ -72,7 +72,7 @@ class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, Ves
                 Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION
         )
         ) {
-            (mViewBinding as VestPermissionActivityBinding).locationPermission.tvOpen.text = "已开启"
+            mViewBinding.locationPermission.tvOpen.text = "已开启"
         }
 
         // The network row covers four permissions at once; all must pass for the label to change.
@@ -82,7 +82,7 @@ class VestPermissionActivity : BaseVMActivity<VestPermissionActivityBinding, Ves
                 Manifest.permission.ACCESS_WIFI_STATE,Manifest.permission.CHANGE_WIFI_STATE
         )
         ) {
-            (mViewBinding as VestPermissionActivityBinding).wifiPermission.tvOpen.text = "已开启"
+            mViewBinding.wifiPermission.tvOpen.text = "已开启"
         }
     }
 
