@@ -3,7 +3,7 @@ package com.norvato.yuailai.connect
 import androidx.lifecycle.Observer
 
 import com.welsalia.base.arch.BaseActivity
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 import com.norvato.yuailai.filemodule.FileManagerActivity
 import com.norvato.yuailai.transmission.VestReceiveActivity
 import com.norvato.yuailai.transmission.VestSendActivity
@@ -20,7 +20,7 @@ class ActivityUiObserver(private val activity: BaseActivity<*>, private val kind
                 val bindValue = t as Boolean
                 val act = activity as VestOldPhoneConnectActivity
                 if (bindValue) {
-                    d(act).startActivity(VestSendActivity::class.java, null)
+                    FragmentRouter(act).startActivity(VestSendActivity::class.java, null)
                 }
             }
             1 -> {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.util.d
+import com.welsalia.base.util.FragmentRouter
 import com.pelletec.wifikeyquickconnection.R
 import com.pelletec.wifikeyquickconnection.data.bean.FunctionInfo
 import com.pelletec.wifikeyquickconnection.data.bean.WifiBeanWrap
@@ -315,10 +315,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             position = 4
         )
 
-        val starter = d(this)
-        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
-        starter.b("INTENT_QUICK", null)
-        d.a(starter, CommonFragment::class.java)
+        val starter = FragmentRouter(this)
+        starter.putExtra("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.putExtra("INTENT_QUICK", null)
+        starter.startFragment(CommonFragment::class.java)
 
     }
 
@@ -346,10 +346,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             position = 12
         )
 
-        val starter = d(this)
-        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
-        starter.b("INTENT_QUICK", null)
-        d.a(starter, CommonFragment::class.java)
+        val starter = FragmentRouter(this)
+        starter.putExtra("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.putExtra("INTENT_QUICK", null)
+        starter.startFragment(CommonFragment::class.java)
 
         waitingForResult = true
     }
@@ -387,10 +387,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
         // Only network boost passes true for INTENT_QUICK and sets autoStart; the other launchers
         // pass null.
         val quick = true
-        val starter = d(this)
-        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
-        starter.b("INTENT_QUICK", quick)
-        d.a(starter, CommonFragment::class.java)
+        val starter = FragmentRouter(this)
+        starter.putExtra("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.putExtra("INTENT_QUICK", quick)
+        starter.startFragment(CommonFragment::class.java)
 
     }
 
@@ -419,10 +419,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             position = 3,
             signalFlag = true
         )
-        val starter = d(this)
-        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
-        starter.b("INTENT_QUICK", null)
-        d.a(starter, CommonFragment::class.java)
+        val starter = FragmentRouter(this)
+        starter.putExtra("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.putExtra("INTENT_QUICK", null)
+        starter.startFragment(CommonFragment::class.java)
 
     }
 
@@ -454,10 +454,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             position = 1
         )
 
-        val starter = d(this)
-        starter.b("INTENT_COMMON_FUNCTION", commonInfo)
-        starter.b("INTENT_QUICK", null)
-        d.a(starter, CommonFragment::class.java)
+        val starter = FragmentRouter(this)
+        starter.putExtra("INTENT_COMMON_FUNCTION", commonInfo)
+        starter.putExtra("INTENT_QUICK", null)
+        starter.startFragment(CommonFragment::class.java)
 
     }
 
