@@ -1,10 +1,11 @@
 package com.pelletec.wifikeyquickconnection.module.home
 
 import android.app.Dialog
-import androidx.navigation.ui.b_2
 import com.welsalia.base.arch.CloseDialogClickListener
 import com.welsalia.base.arch.VirusClickListener
+import com.welsalia.base.util.FragmentRouter
 import com.pelletec.wifikeyquickconnection.databinding.DialogInspectBinding
+import com.pelletec.wifikeyquickconnection.module.function.rubbish.RubbishFragment
 import com.pelletec.wifikeyquickconnection.module.function.virus.DispatchClickListener
 import com.rainy.dialog.CommonBindDialog
 
@@ -31,10 +32,13 @@ class HomeInspectDialogBinder(
         binding.icClose.setOnClickListener {
             dialog.dismiss()
         }
-        // Each button gets a listener holding homeFragment and an int argument. btnRubbish also
-        // receives bindDialog.
+        // The other buttons each get a listener holding homeFragment and an int argument;
+        // btnRubbish opens rubbish cleaning and closes bindDialog.
         binding.btnAcc.setOnClickListener(CloseDialogClickListener(homeFragment, 1))
-        binding.btnRubbish.setOnClickListener(b_2(4, bindDialog, homeFragment))
+        binding.btnRubbish.setOnClickListener {
+            FragmentRouter(homeFragment).startFragment(RubbishFragment::class.java)
+            bindDialog.dismiss()
+        }
         binding.btnVirus.setOnClickListener(VirusClickListener(homeFragment, 2))
         binding.btnBattery.setOnClickListener(BatteryClickListener(homeFragment, 0))
         binding.btn5.setOnClickListener(DispatchClickListener(homeFragment, 1))
