@@ -1,9 +1,6 @@
 // Stands in for the obfuscated vendor class a_2 (R8 placed it in this package): the holder of the
-// vendor backend's scheme, host and port, which the application sets at start, and the picture
-// picker's double-click guard, which PickImageAction calls through it.
+// vendor backend's scheme, host and port, which the application sets at start.
 package com.google.common.primitives;
-
-import com.luck.picture.lib.utils.DoubleUtils;
 
 public final class a_2 {
     /** Scheme of the vendor backend, such as "https". */
@@ -14,10 +11,5 @@ public final class a_2 {
     public static int d;
 
     private a_2() {
-    }
-
-    /** True when this call follows the previous one too closely (a double tap). */
-    public static boolean c() {
-        return DoubleUtils.isFastDoubleClick();
     }
 }
