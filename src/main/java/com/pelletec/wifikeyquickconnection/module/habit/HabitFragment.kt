@@ -62,17 +62,17 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
         }
     }
 
-    override fun q(): HabitViewModel = viewModel
+    override fun provideViewModel(): HabitViewModel = viewModel
 
     /**
      * The check-in input dialog; confirming runs the check-in with the text entered.
      */
     fun showCheckInInput(habit: Habit) {
         bindDialog<DialogHabitCheckInInputContentBinding> {
-            p(1f)
-            n(1f)
-            v = R.layout.dialog_habit_check_in_input_content
-            u = { binding: DialogHabitCheckInInputContentBinding, dialog: Dialog ->
+            setWidthScale(1f)
+            dialogHeight = 1f
+            layoutId = R.layout.dialog_habit_check_in_input_content
+            bindAction = { binding: DialogHabitCheckInInputContentBinding, dialog: Dialog ->
                 binding.nameText.text = habit.name
                 binding.completedTimesTodayTV.text = habit.completedTimesToday.toString()
                 binding.targetTimesPerDayTV.text = "/${habit.targetTimesPerDay}"
@@ -82,7 +82,7 @@ class HabitFragment : MYBaseFragment<FragmentHabitBinding, HabitViewModel>() {
                     HabitCheckInAction(habit, this@HabitFragment).invoke(binding.inputET.text.toString())
                 }
             }
-        }.q(this)
+        }.show(this)
     }
 
     /**
