@@ -18,7 +18,6 @@ import org.greenrobot.eventbus.EventBus
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.IOException
-import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import java.net.Socket
 import kotlin.concurrent.thread
@@ -88,7 +87,7 @@ class VestSendService : Service() {
         }
         output.writeObject(FileTransEnd(System.currentTimeMillis()))
         output.flush()
-        val input = ObjectInputStream(socket.getInputStream())
+        val input = TransferInputStream(socket.getInputStream())
         input.readObject() as FileReplay
         manifest.callSource.forEach { it.sended = true }
         RecordDatabase.getInstance(this).transFileDao().insertAll(TransFileAdapter.rowsOf(record))

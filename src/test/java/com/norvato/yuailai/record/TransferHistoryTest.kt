@@ -53,6 +53,7 @@ class TransferHistoryTest {
         com.norvato.yuailai.agree()
         shadowOf(app).checkActivities(true)
         thread { RecordDatabase.getInstance(app).clearAllTables() }.join()
+        SelectedFilesStore.transferRecords.clear()
         PhoneData.install()
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS)
         val sent = (PhoneData.pictures + PhoneData.video + PhoneData.song).associate { it.path.removePrefix(PhoneData.root.path) to it.readBytes() }
